@@ -1,0 +1,4 @@
+package com.cynoto.lib_base
+
+// 没有登录
+class NoLoginException : Exception()

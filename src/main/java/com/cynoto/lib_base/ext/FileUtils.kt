@@ -1,0 +1,11 @@
+package com.cynoto.lib_base.ext
+
+import android.content.Context
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+fun Context.getAssetsContent(fileName: String) {
+    // Throws IOException if fileName is not in assets.
+    val open = assets.open(fileName)
+    val bufferedReader = BufferedReader(InputStreamReader(open))
+}
