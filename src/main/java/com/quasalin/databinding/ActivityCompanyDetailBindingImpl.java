@@ -20,23 +20,23 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slots 7 to 23 are found by id, and
         // slots 0 to 6 are the tagged views. That makes 24 slots in all.
-        sViewsWithIds.put(R.id_2.iv_back, 7);
-        sViewsWithIds.put(R.id_2.v_line, 8);
-        sViewsWithIds.put(R.id_2.rv_assets, 9);
-        sViewsWithIds.put(R.id_2.iv_location, 10);
-        sViewsWithIds.put(R.id_2.v_line1, 11);
-        sViewsWithIds.put(R.id_2.textView4, 12);
-        sViewsWithIds.put(R.id_2.textView6, 13);
-        sViewsWithIds.put(R.id_2.textView5, 14);
-        sViewsWithIds.put(R.id_2.iv_assets, 15);
-        sViewsWithIds.put(R.id_2.iv_phone, 16);
-        sViewsWithIds.put(R.id_2.textView8, 17);
-        sViewsWithIds.put(R.id_2.rv_diyawu_list, 18);
-        sViewsWithIds.put(R.id_2.rv_assets_detail, 19);
-        sViewsWithIds.put(R.id_2.ll_bottom, 20);
-        sViewsWithIds.put(R.id_2.ll_share, 21);
-        sViewsWithIds.put(R.id_2.iv_collect, 22);
-        sViewsWithIds.put(R.id_2.tv_start, 23);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.rv_assets, 9);
+        sViewsWithIds.put(R.id.iv_location, 10);
+        sViewsWithIds.put(R.id.v_line1, 11);
+        sViewsWithIds.put(R.id.textView4, 12);
+        sViewsWithIds.put(R.id.textView6, 13);
+        sViewsWithIds.put(R.id.textView5, 14);
+        sViewsWithIds.put(R.id.iv_assets, 15);
+        sViewsWithIds.put(R.id.iv_phone, 16);
+        sViewsWithIds.put(R.id.textView8, 17);
+        sViewsWithIds.put(R.id.rv_diyawu_list, 18);
+        sViewsWithIds.put(R.id.rv_assets_detail, 19);
+        sViewsWithIds.put(R.id.ll_bottom, 20);
+        sViewsWithIds.put(R.id.ll_share, 21);
+        sViewsWithIds.put(R.id.iv_collect, 22);
+        sViewsWithIds.put(R.id.tv_start, 23);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,23 +24,23 @@ public class ActivityCooperationBindingImpl extends ActivityCooperationBinding  
             new int[] {1},
             new int[] {R.layout.layout_public_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rg_type, 2);
-        sViewsWithIds.put(R.id_2.rb_investor, 3);
-        sViewsWithIds.put(R.id_2.rb_law, 4);
-        sViewsWithIds.put(R.id_2.rb_evaluation, 5);
-        sViewsWithIds.put(R.id_2.rb_other, 6);
-        sViewsWithIds.put(R.id_2.edt_content, 7);
-        sViewsWithIds.put(R.id_2.ll_choose_photo, 8);
-        sViewsWithIds.put(R.id_2.iv_photo1, 9);
-        sViewsWithIds.put(R.id_2.iv_show_photo1, 10);
-        sViewsWithIds.put(R.id_2.ll_choose_photo1, 11);
-        sViewsWithIds.put(R.id_2.iv_photo2, 12);
-        sViewsWithIds.put(R.id_2.iv_show_photo2, 13);
-        sViewsWithIds.put(R.id_2.ll_choose_photo2, 14);
-        sViewsWithIds.put(R.id_2.iv_photo3, 15);
-        sViewsWithIds.put(R.id_2.iv_show_photo3, 16);
-        sViewsWithIds.put(R.id_2.edt_phone, 17);
-        sViewsWithIds.put(R.id_2.tv_submit, 18);
+        sViewsWithIds.put(R.id.rg_type, 2);
+        sViewsWithIds.put(R.id.rb_investor, 3);
+        sViewsWithIds.put(R.id.rb_law, 4);
+        sViewsWithIds.put(R.id.rb_evaluation, 5);
+        sViewsWithIds.put(R.id.rb_other, 6);
+        sViewsWithIds.put(R.id.edt_content, 7);
+        sViewsWithIds.put(R.id.ll_choose_photo, 8);
+        sViewsWithIds.put(R.id.iv_photo1, 9);
+        sViewsWithIds.put(R.id.iv_show_photo1, 10);
+        sViewsWithIds.put(R.id.ll_choose_photo1, 11);
+        sViewsWithIds.put(R.id.iv_photo2, 12);
+        sViewsWithIds.put(R.id.iv_show_photo2, 13);
+        sViewsWithIds.put(R.id.ll_choose_photo2, 14);
+        sViewsWithIds.put(R.id.iv_photo3, 15);
+        sViewsWithIds.put(R.id.iv_show_photo3, 16);
+        sViewsWithIds.put(R.id.edt_phone, 17);
+        sViewsWithIds.put(R.id.tv_submit, 18);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -43,7 +43,7 @@ object RetrofitManager{
             }
             //添加token
             else {
-                var token= LoginRepository.token?:return@Interceptor chain.proceed(request)
+                var token= LoginRepository.getToken()?:return@Interceptor chain.proceed(request)
                 Log.i("tokenTag1234","token attached")
                 val newUrl:Request.Builder=if(request.url.toString().contains("?")){
                     request.newBuilder().url(request.url.toString()+"&access_token="+token)
@@ -61,7 +61,7 @@ object RetrofitManager{
 
     val retrofit:Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("http://api.example/")
+        .baseUrl(System.getProperty("zcc.baseUrl", "http://api.example/")!!)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -77,7 +77,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsProp/list")
-    suspend fun getFundList(@FieldMap body: HashMap<String, Any>): ZccResponse<AssetsListBean>
+    suspend fun getFundList(@FieldMap body: HashMap<String, out Any?>): ZccResponse<AssetsListBean>
 
     /**
      * Paging here uses pagelimit and pagestart, not current and size. Coordinates go as strings.
@@ -103,16 +103,16 @@ interface ApiService {
     suspend fun getFootPrint(
         @Field("current") current: Int,
         @Field("size") size: Int,
-        @Field("locallat") locallat: String,
-        @Field("locallong") locallong: String
+        @Field("locallat") locallat: String?,
+        @Field("locallong") locallong: String?
     ): ZccResponse<AssetsListBean>
 
     @GET("p/user/collection/prods")
     suspend fun getCollect(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Query("locallat") locallat: String,
-        @Query("locallong") locallong: String
+        @Query("locallat") locallat: String?,
+        @Query("locallong") locallong: String?
     ): ZccResponse<AssetsListBean>
 
     @FormUrlEncoded
@@ -135,7 +135,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("assetsInfo/collectList")
-    suspend fun getNewsCollect(@FieldMap map: HashMap<String, Any>): ZccResponse<MutableList<Record>>
+    suspend fun getNewsCollect(@FieldMap map: HashMap<String, out Any?>): ZccResponse<MutableList<Record>>
 
     /**
      * One call switches the collected state either way. Calling it twice undoes it.
@@ -172,7 +172,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("p/address/defaultAddr")
-    suspend fun setDefaultAddr(@Field("addrId") addrId: String): ZccResponse<String>
+    suspend fun setDefaultAddr(@Field("addrId") addrId: String?): ZccResponse<String>
 
     @GET("p/address/list")
     suspend fun getAddress(): ZccResponse<List<Address>>
@@ -182,7 +182,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsInfo/list")
-    suspend fun getAssetsInfo(@FieldMap map: HashMap<String, Any>): ZccResponse<NewsAssetsBean>
+    suspend fun getAssetsInfo(@FieldMap map: HashMap<String, out Any?>): ZccResponse<NewsAssetsBean>
 
 
     @GET("user/userInfo")
@@ -228,11 +228,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsInfo/addComment")
-    suspend fun articleComment(@FieldMap map: HashMap<String, Any>): ZccResponse<String>
+    suspend fun articleComment(@FieldMap map: HashMap<String, out Any?>): ZccResponse<String>
 
     @FormUrlEncoded
     @PUT("assetsInfo/commentList")
-    suspend fun getComments(@FieldMap map: HashMap<String, Any>): ZccResponse<CommentBean>
+    suspend fun getComments(@FieldMap map: HashMap<String, out Any?>): ZccResponse<CommentBean>
 
     @FormUrlEncoded
     @PUT("assetsOrder/list")
@@ -298,7 +298,7 @@ interface ApiService {
     suspend fun getSpecialList(
         @Field("current") current: Int,
         @Field("size") size: Int,
-        @Field("connectCompany") connectCompany: String
+        @Field("connectCompany") connectCompany: String?
     ): ZccResponse<SpecialBean>
 
     @FormUrlEncoded
@@ -311,7 +311,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsJoin/addOrupdate")
-    suspend fun addOrupdate(@FieldMap map: HashMap<String, Any>): ZccResponse<String>
+    suspend fun addOrupdate(@FieldMap map: HashMap<String, out Any?>): ZccResponse<String>
 
     /**
      * buyProject is sent as an Int field with prodId. The reply is DiKouBean.
@@ -344,7 +344,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsOrder/update")
-    suspend fun changeOrderStatus(@FieldMap params: HashMap<String, Any>): ZccResponse<String>
+    suspend fun changeOrderStatus(@FieldMap params: HashMap<String, out Any?>): ZccResponse<String>
 
     /**
      * The list holds com.quasalin.bean.Record, which is a different type from the imported news Record.
@@ -359,17 +359,17 @@ interface ApiService {
     @FormUrlEncoded
     @PUT("assetsCapitalRequire/addOrupdate")
     suspend fun addAssetsNeeds(
-        @Field("userType") userType: String,
-        @Field("totalCapital") totalCapital: String,
-        @Field("capitalUse") capitalUse: String,
-        @Field("borrower") borrower: String,
-        @Field("borrowerPhone") phone: String,
-        @Field("remark") remark: String
+        @Field("userType") userType: String?,
+        @Field("totalCapital") totalCapital: String?,
+        @Field("capitalUse") capitalUse: String?,
+        @Field("borrower") borrower: String?,
+        @Field("borrowerPhone") phone: String?,
+        @Field("remark") remark: String?
     ): ZccResponse<String>
 
     @FormUrlEncoded
     @PUT("assetsProp/saveSubjectMatter")
-    suspend fun saveSubjectMatter(@FieldMap params: HashMap<String, Any>): ZccResponse<String>
+    suspend fun saveSubjectMatter(@FieldMap params: HashMap<String, out Any?>): ZccResponse<String>
 
 
 }

@@ -24,3 +24,9 @@ fun Activity.showSnackMsg(msg: String) =
  */
 fun View.showSnackMsg(msg: String) =
     Snackbar.make(this, msg, Snackbar.LENGTH_SHORT).show()
+
+@JvmName("showFragmentSnackMsg")
+fun showSnackMsg(fragment: Fragment, msg: String) = fragment.showSnackMsg(msg)
+
+@JvmName("showActivitySnackMsg")
+fun showSnackMsg(activity: Activity, msg: String) = activity.showSnackMsg(msg)

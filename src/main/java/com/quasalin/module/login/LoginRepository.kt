@@ -108,7 +108,7 @@ class LoginRepository : BaseRepository() {
          * Lives in the companion object, so every LoginRepository instance shares the same login
          * state for the whole process.
          */
-        private val loginInfoLiveData = MutableLiveData<LoginInfoBean>()
+        @JvmField val loginInfoLiveData = MutableLiveData<LoginInfoBean>()
 
         fun getLoginInfoLiveData(): MutableLiveData<LoginInfoBean> {
             return loginInfoLiveData

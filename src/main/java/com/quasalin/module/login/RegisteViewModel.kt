@@ -57,14 +57,14 @@ class RegisteViewModel : BaseViewModel() {
     fun getWebInfo(type: String) {
         launchUI {
 
-            userProtocolLiveData.value = loginRepository.getWebInfo(position = type)
+            userProtocolLiveData.value = loginRepository.getWebInfo(type = type)
         }
     }
 
     fun getWebInfo1() {
         launchUI {
 
-            userPrivacelLiveData.value = loginRepository.getWebInfo1(position = "13")
+            userPrivacelLiveData.value = loginRepository.getWebInfo1(type = "13")
         }
     }
 

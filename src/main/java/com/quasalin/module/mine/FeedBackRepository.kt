@@ -8,6 +8,6 @@ class FeedBackRepository : BaseRepository() {
      * The fourth argument to the API is always the fixed value 1.
      */
     suspend fun feedBack(content: String, phone:String, picture:String) = apiCall {
-        RetrofitManager.getApi().feedBack(content,phone,picture,1)
+        RetrofitManager.api.feedBack(content,phone,picture,1)
     }
 }

@@ -11,5 +11,5 @@ class FooterPrinterRepository:BaseRepository() {
      * The page size is fixed at 20. FootPrinterActivity's end-of-list check relies on it.
      */
     suspend fun getFootPrint(current: Int,locallat:String?,locallong:String?): ZccResponse<AssetsListBean> =
-        apiCall(call = { RetrofitManager.api.getFootPrint(current, 20,locallat=locallat,locallong=locallong) })
+        apiCall(req = { RetrofitManager.api.getFootPrint(current, 20,locallat=locallat,locallong=locallong) })
 }

@@ -16,7 +16,7 @@ class SettingRepository : BaseRepository() {
             val params = HashMap<String, String>()
             params["password"] = password
             params["newPassword"] = newPassword
-            RetrofitManager.getApi().modifyPassword(
+            RetrofitManager.api.modifyPassword(
                     JsonUtils.toJson(params).toRequestBody("application/json; charset=utf-8".toMediaType())
             )
         }
@@ -28,7 +28,7 @@ class SettingRepository : BaseRepository() {
      */
     suspend fun getFalv(): FalvBean {
         return apiCall {
-            RetrofitManager.getApi().getWebInfo("3")
+            RetrofitManager.api.getWebInfo("3")
         }
     }
 }

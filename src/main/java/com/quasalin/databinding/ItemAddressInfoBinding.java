@@ -1,0 +1,58 @@
+package com.quasalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemAddressInfoBinding extends ViewDataBinding {
+
+    protected ItemAddressInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemAddressInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+     */
+    @Deprecated
+    @NonNull
+    public static ItemAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemAddressInfoBinding>inflateInternal(inflater, com.quasalin.R.layout.item_address_info, root, attachToRoot, component);
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)}
+     */
+    @Deprecated
+    @NonNull
+    public static ItemAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemAddressInfoBinding>inflateInternal(inflater, com.quasalin.R.layout.item_address_info, null, false, component);
+    }
+
+    public static ItemAddressInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @deprecated use {@link #bind(View)}
+     */
+    @Deprecated
+    public static ItemAddressInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemAddressInfoBinding)bind(component, view, com.quasalin.R.layout.item_address_info);
+    }
+}

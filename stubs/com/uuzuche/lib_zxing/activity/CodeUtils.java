@@ -1,0 +1,47 @@
+// Stand-in for zxing-library's CodeUtils (com.uuzuche.lib_zxing.activity): createImage draws the QR
+// code that zxing core encodes, with the logo, if any, in its middle at a fifth of its width.
+package com.uuzuche.lib_zxing.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class CodeUtils {
+    public static Bitmap createImage(String text, int w, int h, Bitmap logo) {
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, w, h, hints);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+        if (logo != null) {
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+            int side = w / 5;
+            int left = (w - side) / 2;
+            int top = (h - side) / 2;
+            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, top, left + side, top + side), null);
+        }
+        return bitmap;
+    }
+}
