@@ -8,4 +8,7 @@ data class MemberMenuBean(
     val showStar: Boolean,
     val content: String,
     val showArrow: Boolean
-)
+) {
+    constructor(first: Boolean, title: String, content: String, hasRightArrow: Boolean) :
+            this(title, first, content, hasRightArrow)
+}

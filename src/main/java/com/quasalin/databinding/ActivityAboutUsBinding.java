@@ -3,6 +3,7 @@ package com.quasalin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,10 +16,14 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public final LayoutPublicTitleBinding layoutTitle;
 
+  @NonNull
+  public final TextView tvContent;
+
   protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutPublicTitleBinding layoutTitle) {
+      LayoutPublicTitleBinding layoutTitle, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTitle = layoutTitle;
+    this.tvContent = tvContent;
   }
 
   @NonNull

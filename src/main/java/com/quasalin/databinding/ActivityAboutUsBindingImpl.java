@@ -15,23 +15,25 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"layout_public_title"},
             new int[] {1},
             new int[] {R.layout.layout_public_title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_content, 2);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.quasalin.databinding.LayoutPublicTitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         setContainedBinding(this.layoutTitle);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

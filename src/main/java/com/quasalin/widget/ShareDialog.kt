@@ -9,14 +9,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.quasalin.R
-import com.quasalin.databinding.DialogChooseMapBinding
+import com.quasalin.databinding.DialogShareBinding
 
 class ShareDialog(context: Context, block: (isPengyouquan: Boolean) -> Unit) : Dialog(context) {
 
     init {
         // Reuses the map dialog's binding class with the share layout, so dialog_share must
         // declare views with the ids tvBaidu, tvGaode and tvCancel.
-        val db: DialogChooseMapBinding =
+        val db: DialogShareBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share, null, false)
         // tvBaidu reports true and tvGaode reports false to the callback; both dismiss after the
         // callback runs.

@@ -10,7 +10,7 @@ import com.cynoto.lib_base.base.MyViewHolder
 /**
  * Each row inflates its own layout, so the layout id is the view type.
  */
-open class MuiltAdapter(private val datas: List<MuiltBean<*>>) :
+open class MuiltAdapter(val datas: List<MuiltBean<*>>) :
     RecyclerView.Adapter<MyViewHolder<ViewDataBinding>>() {
 
     override fun getItemViewType(position: Int): Int = datas[position].layout

@@ -84,15 +84,15 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
                         // Store the picked file and reveal the next picker slot
                         when (imageView.id) {
                             R.id.iv_show_photo1 -> {
-                                viewModel.setFile1(compressedImageFile)
+                                viewModel.file1 = compressedImageFile
                                 dataBinding.llChoosePhoto1.visibility = View.VISIBLE
                             }
                             R.id.iv_show_photo2 -> {
-                                viewModel.setFile2(compressedImageFile)
+                                viewModel.file2 = compressedImageFile
                                 dataBinding.llChoosePhoto2.visibility = View.VISIBLE
                             }
                             R.id.iv_show_photo3 -> {
-                                viewModel.setFile3(compressedImageFile)
+                                viewModel.file3 = compressedImageFile
                             }
                         }
                         // The preview shows the compressed file, the same one the view model

@@ -69,7 +69,7 @@ class SpecialDetailActivity : BaseActivity<ActivitySpecialDetailBinding, Special
         rvSpecial.layoutManager = LinearLayoutManager(this@SpecialDetailActivity)
         // The adapter wraps companyData itself, so later additions show after notifyDataSetChanged
         // without a new adapter.
-        dataBinding.rvSpecial.adapter = BaseAdapter(companyData, R.layout.item_home_company, 3)
+        dataBinding.rvSpecial.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(companyData, R.layout.item_home_company, 3)
     }
 
 

@@ -43,7 +43,7 @@ class SpecialListActivity : BaseActivity<LayoutRecyclerviewBinding, CompanyAsset
         viewModel.getSpecialList()
     }
 
-    override fun initView() = dataBinding.run {
+    override fun initView(): Unit = dataBinding.run {
         layoutTitle.tvTitle.text = "专场推荐"
         layoutTitle.ivBack.setOnClickListener {
             finish()

@@ -91,7 +91,7 @@ class CompanyDetailActivity :
                 }
             }
         }
-        viewModel.isCollect().observe(this) {
+        viewModel.isCollect.observe(this) {
             if (it) {
                 dataBinding.ivCollect.setImageResource(R.mipmap.ic_collect_select)
             } else {
@@ -139,12 +139,12 @@ class CompanyDetailActivity :
         dataBinding.rvAssets.layoutManager = GridLayoutManager(this, 2)
         // Both asset grids share one item layout; 12 is passed to BaseAdapter as its binding
         // variable id.
-        dataBinding.rvAssets.adapter = BaseAdapter(assetsData, R.layout.item_label_content, 12)
+        dataBinding.rvAssets.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsData, R.layout.item_label_content, 12)
         dataBinding.rvAssets.addItemDecoration(AssetsItemDecoration())
 
         dataBinding.rvAssetsDetail.layoutManager =
             GridLayoutManager(this, 2).apply { spanSizeLookup = DetailSpanSizeLookup() }
-        dataBinding.rvAssetsDetail.adapter = BaseAdapter(assetsDetailData, R.layout.item_label_content, 12)
+        dataBinding.rvAssetsDetail.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsDetailData, R.layout.item_label_content, 12)
         dataBinding.rvAssetsDetail.addItemDecoration(DetailItemDecoration())
 
         dataBinding.rvDiyawuList.layoutManager = LinearLayoutManager(this)
@@ -210,7 +210,7 @@ class CompanyDetailActivity :
 
                 }
                 .setNegativeButton("查看样板") { dialog, _ ->
-                    viewModel.setAllAssets(true)
+                    viewModel.isAllAssets = true
                     // getUri must follow setAllAssets, since the chosen flag decides which sample
                     // link is loaded.
                     viewModel.getUri()
@@ -238,7 +238,7 @@ class CompanyDetailActivity :
                     )
                 }
                 .setNegativeButton("查看样板") { dialog, _ ->
-                    viewModel.setAllAssets(false)
+                    viewModel.isAllAssets = false
                     viewModel.getUri()
                     dialog.dismiss()
                 }

@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initData() {
         val viewModel = getViewModel()
         viewModel.assetListLivedata.observe(this) {
-            (requireActivity() as BaseActivity).hideLoading()
+            (requireActivity() as BaseActivity<*, *>).hideLoading()
             // A load-more result is appended; a refresh clears the list and reloads the banner.
             if (getViewModel().isLoadMore) {
                 getDataBinding().refreshLayout.finishLoadMore()
@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             getDataBinding().rvHome.adapter?.notifyDataSetChanged()
         }
         // Reload the list once, when the first valid location arrives
-        ZccApplication.getLocationData().observe(this) {
+        ZccApplication.locationData.observe(this) {
             // radius of 0 is treated as no fix yet; hasGetLocate stops later updates from
             // reloading the list.
             if (!hasGetLocate && it != null) {
@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        (requireActivity() as BaseActivity).showLoading()
+        (requireActivity() as BaseActivity<*, *>).showLoading()
         // Initial load runs without waiting for a location; the observer above may reload once
         // more.
         getViewModel().getAssetList("企业")

@@ -51,7 +51,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     override fun initData() {
-        val appDataBase = SearchDatabaseUtils.getInstance(this).getAppDataBase()!!
+        val appDataBase = SearchDatabaseUtils.getInstance(this).appDataBase
         searchDao = appDataBase.searchDao()
         lifecycleScope.launch {
             // The observer replaces the whole history list on every emission, so deletions and
@@ -66,7 +66,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
         viewModel.searchLiveData.observe(this) {
             // Unlike the other observers this appends without clearing, so each emission of
             // searchLiveData adds its items after the ones already shown.
-            searchData.addAll(it)
+            searchData.addAll(it.orEmpty())
             dataBinding.rvTag.adapter?.notifyDataSetChanged()
         }
         viewModel.getSearchType()
@@ -100,9 +100,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                             // this tag send different values.
                             searchDao.insert(
                                 SearchKeyBean(
+                                    id = null,
                                     propId = bean.content,
                                     type = bean.typeId.toInt(),
-                                    orgName = bean.title
+                                    keyWord = bean.title
                                 )
                             )
                         }

@@ -46,7 +46,7 @@ class AssetsCollectFragment : BaseFragment<LayoutRecyclerBinding, CollectVIewMod
 
     override fun initView() {
         dataBinding.rvRecycler.layoutManager = LinearLayoutManager(requireContext())
-        dataBinding.rvRecycler.adapter = BaseAdapter(records, R.layout.item_home_company, 3)
+        dataBinding.rvRecycler.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(records, R.layout.item_home_company, 3)
         dataBinding.refreshLayout.setOnRefreshListener {
             page = 1
             isLoadMore = true

@@ -129,17 +129,17 @@ class CooperationActivity : BaseActivity<ActivityCooperationBinding, Cooperation
                         // three ImageView ids must keep these values.
                         when (imageView.id) {
                             R.id.iv_show_photo1 -> {
-                                getViewModel().setFile1(file)
+                                getViewModel().file1 = file
                                 getDataBinding().llChoosePhoto1.visibility = View.VISIBLE
                             }
 
                             R.id.iv_show_photo2 -> {
-                                getViewModel().setFile2(file)
+                                getViewModel().file2 = file
                                 getDataBinding().llChoosePhoto2.visibility = View.VISIBLE
                             }
 
                             R.id.iv_show_photo3 -> {
-                                getViewModel().setFile3(file)
+                                getViewModel().file3 = file
                             }
                         }
 

@@ -38,7 +38,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding, RegisteViewMode
         val registeViewModel = ViewModelProvider(this).get(RegisteViewModel::class.java)
         // Set on every creation, because ViewModelProvider can return an instance kept from before
         // a configuration change.
-        registeViewModel.forget=true
+        registeViewModel.isForget=true
         return registeViewModel
     }
 

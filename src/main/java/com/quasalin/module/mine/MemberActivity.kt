@@ -25,7 +25,7 @@ class MemberActivity : BaseActivity<LayoutRecyclerviewBinding, BaseViewModel>() 
         MuiltBean<MemberMenuBean>(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "姓名", content = "某某某", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
@@ -35,37 +35,37 @@ class MemberActivity : BaseActivity<LayoutRecyclerviewBinding, BaseViewModel>() 
                     content = "女",
                     hasRightArrow = true
                 ),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "签名", content = "个性签名", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = false, title = "职位", content = "建筑", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "执照号码", content = "123123123123", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "公司", content = "公司名字", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "地址", content = "详细地址", hasRightArrow = false),
-                BR.memberMenu
+                BR.menu
             ),
         MuiltBean(
                 R.layout.item_member_info,
                 MemberMenuBean(first = true, title = "服务区域", content = "服务区域", hasRightArrow = true),
-                BR.memberMenu
+                BR.menu
             )
     )
 

@@ -97,14 +97,14 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         val start1 = spannable.indexOf("《隐私条款》", 0)
         spannable.setSpan(userPrivacy, start1, start1 + "《隐私条款》".length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        val contentTv = dialog.findViewById<TextView>(R.id.tv_content)
+        val contentTv = dialog.findViewById<TextView>(R.id.tv_content)!!
         contentTv.text = spannable
         // Without LinkMovementMethod the TextView does not send taps to the ClickableSpans.
         contentTv.movementMethod = LinkMovementMethod.getInstance()
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        dialog.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { dialog.dismiss() }
-        dialog.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 
@@ -323,7 +323,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         dataBinding.apply {
             // version is compared later against the server "version" value in the tabLiveData
             // observer.
-            version = packageManager.getPackageInfo(packageName, 0).versionName
+            version = packageManager.getPackageInfo(packageName, 0).versionName!!
             (datas[1].data as SettingMenuBean).status = "v$version"
             (datas[3].data as SettingMenuBean).status = getTotalCacheSize(this@SettingActivity) ?: "0"
             layoutTitle.tvTitle.text = "系统设置"

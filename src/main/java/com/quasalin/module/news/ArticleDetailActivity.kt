@@ -267,7 +267,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
         dialogBinding.tvTitle.text = "${comments.size}条评论"
         dialogBinding.rvComment.layoutManager = LinearLayoutManager(this)
         dialogBinding.rvComment.adapter =
-            BaseAdapter<Record1, ViewDataBinding>(
+            BaseAdapter<ViewDataBinding, Record1>(
                 comments.toMutableList(),
                 R.layout.item_comment,
                 6

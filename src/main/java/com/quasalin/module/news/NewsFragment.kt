@@ -87,7 +87,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
                 override fun getTitleView(context: Context, i: Int): IPagerTitleView? {
                     val simplePagerTitleView =
                         SizePagerTitleView(context)
-                    simplePagerTitleView.text = tabs[i].dictionaryKey
+                    simplePagerTitleView.setText(tabs[i].dictionaryKey)
                     simplePagerTitleView.setOnClickListener {
                         // Page state is reset before the request so the observer replaces the list
                         // instead of appending.
