@@ -77,7 +77,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsProp/list")
-    suspend fun getFundList(@FieldMap body: HashMap<String, out Any?>): ZccResponse<AssetsListBean>
+    suspend fun getFundList(@FieldMap body: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<AssetsListBean>
 
     /**
      * Paging here uses pagelimit and pagestart, not current and size. Coordinates go as strings.
@@ -135,7 +135,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("assetsInfo/collectList")
-    suspend fun getNewsCollect(@FieldMap map: HashMap<String, out Any?>): ZccResponse<MutableList<Record>>
+    suspend fun getNewsCollect(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<MutableList<Record>>
 
     /**
      * One call switches the collected state either way. Calling it twice undoes it.
@@ -182,7 +182,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsInfo/list")
-    suspend fun getAssetsInfo(@FieldMap map: HashMap<String, out Any?>): ZccResponse<NewsAssetsBean>
+    suspend fun getAssetsInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<NewsAssetsBean>
 
 
     @GET("user/userInfo")
@@ -228,11 +228,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsInfo/addComment")
-    suspend fun articleComment(@FieldMap map: HashMap<String, out Any?>): ZccResponse<String>
+    suspend fun articleComment(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<String>
 
     @FormUrlEncoded
     @PUT("assetsInfo/commentList")
-    suspend fun getComments(@FieldMap map: HashMap<String, out Any?>): ZccResponse<CommentBean>
+    suspend fun getComments(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<CommentBean>
 
     @FormUrlEncoded
     @PUT("assetsOrder/list")
@@ -311,7 +311,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsJoin/addOrupdate")
-    suspend fun addOrupdate(@FieldMap map: HashMap<String, out Any?>): ZccResponse<String>
+    suspend fun addOrupdate(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<String>
 
     /**
      * buyProject is sent as an Int field with prodId. The reply is DiKouBean.
@@ -344,7 +344,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsOrder/update")
-    suspend fun changeOrderStatus(@FieldMap params: HashMap<String, out Any?>): ZccResponse<String>
+    suspend fun changeOrderStatus(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<String>
 
     /**
      * The list holds com.quasalin.bean.Record, which is a different type from the imported news Record.
@@ -369,7 +369,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsProp/saveSubjectMatter")
-    suspend fun saveSubjectMatter(@FieldMap params: HashMap<String, out Any?>): ZccResponse<String>
+    suspend fun saveSubjectMatter(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ZccResponse<String>
 
 
 }

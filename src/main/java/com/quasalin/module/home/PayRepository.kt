@@ -76,7 +76,7 @@ class PayRepository : BaseRepository() {
     suspend fun dikou(number: String) = apiCall {
         RetrofitManager.api.dikou(number)
     }
-    suspend fun orderOpera(params: HashMap<String, out Any?>):ZccResponse<String>{
+    suspend fun orderOpera(params: Map<String, Any?>):ZccResponse<String>{
         return apiCall { RetrofitManager.api.changeOrderStatus(params) }
     }
 

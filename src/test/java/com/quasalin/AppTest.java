@@ -1,0 +1,63 @@
+package com.quasalin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import backend.BackendServer;
+import com.quasalin.module.login.LoginRepository;
+import com.quasalin.module.login.LoginViewModel;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Does the host's part for the tests: the backend stand-in on a free port of this machine, the app
+ * pointed at it by the zcc.baseUrl setting, and a way to let the main looper run until a reply has
+ * been shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTest {
+  protected static BackendServer server;
+
+  static BackendServer startBackend() {
+    if (server == null) {
+      server = BackendServer.start(0);
+      System.setProperty("zcc.baseUrl", server.baseUrl());
+    }
+    return server;
+  }
+
+  @Before
+  public void logOut() {
+    startBackend();
+    LoginRepository.loginInfoLiveData.setValue(null);
+  }
+
+  /** Runs the main looper until the condition holds; the backend answers on other threads. */
+  public static void waitUntil(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 15_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) return;
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** Logs in as the seeded user through the app's own login view model. */
+  protected static void logIn() {
+    LoginViewModel vm = new LoginViewModel();
+    vm.getPhone().set("13800000000");
+    vm.getPwd().set("123456");
+    vm.getPrivacyCheck().set(true);
+    vm.login();
+    waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
+  }
+}
