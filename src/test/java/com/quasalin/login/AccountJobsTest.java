@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.quasalin.AppTest;
@@ -27,6 +29,7 @@ import com.quasalin.module.login.RegistActivity;
 import com.quasalin.module.main.MainActivity;
 import com.quasalin.module.mine.ForgetPwdActivity;
 import com.quasalin.module.mine.MineFragment;
+import com.quasalin.module.mine.SettingActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
@@ -149,6 +152,21 @@ public class AccountJobsTest extends AppTest {
       WebView view = web.getDataBinding().webView;
       assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains(texts[i][1]));
     }
+    RecyclerView menu = mineTab(main.get()).getDataBinding().rvMenu2;
+    layOut(menu).getChildAt(5).performClick();
+    SettingActivity setting = next(main.get(), SettingActivity.class);
+    layOut(setting.getDataBinding().recyclerView).getChildAt(2).performClick();
+    waitUntil(() -> shadowOf(setting).peekNextStartedActivity() != null);
+    WebViewActivity web = next(setting, WebViewActivity.class);
+    assertEquals("法律声明", web.getDataBinding().layoutTitle.tvTitle.getText().toString());
+    assertTrue(shadowOf(web.getDataBinding().webView).getLastLoadDataWithBaseURL().data.contains("不构成任何投资建议"));
+  }
+
+  private static RecyclerView layOut(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+    list.layout(0, 0, 1080, 20000);
+    return list;
   }
 
   @Test
