@@ -567,7 +567,7 @@ final class Store {
         if (c == null) return fail("资产不存在: " + r.get("propId"));
         c.addProperty("watchNum", String.valueOf((long) parse(s(c, "watchNum")) + 1));
         JsonObject v = c.deepCopy();
-        v.addProperty("yixiangNum", yixiang(s(c, "propId")));
+        v.addProperty("yixiangNum", String.valueOf(yixiang(s(c, "propId")))); // CompanyDetailBean.yixiangNum is Any: a number would show as "1.0"
         return ok(v);
     }
 
