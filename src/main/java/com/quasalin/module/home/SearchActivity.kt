@@ -95,9 +95,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                         var bean = searchData.get(position)
                         //保存至搜索记录
                         lifecycleScope.launch(Dispatchers.IO) {
-                            // The history row stores content as propId but the navigation below
-                            // passes title as the id, so reopening from history and opening from
-                            // this tag send different values.
+                            // The history row stores content as propId, the id the navigation
+                            // below passes too.
                             searchDao.insert(
                                 SearchKeyBean(
                                     id = null,
@@ -114,19 +113,19 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                                 val intent = Intent(this@SearchActivity, CompanyDetailActivity::class.java)
                                 // Each detail screen reads its id under a different extra key:
                                 // "Id", "id" and "ID" are not interchangeable.
-                                intent.putExtra("Id", bean.title)
+                                intent.putExtra("Id", bean.content)
                                 this@SearchActivity.startActivity(intent)
                             }
 
                             "2" -> {
                                 val intent = Intent(this@SearchActivity, SpecialDetailActivity::class.java)
-                                intent.putExtra("id", bean.title)
+                                intent.putExtra("id", bean.content)
                                 this@SearchActivity.startActivity(intent)
                             }
 
                             "3" -> {
                                 val intent = Intent(this@SearchActivity, ArticleDetailActivity::class.java)
-                                intent.putExtra("ID", bean.title)
+                                intent.putExtra("ID", bean.content)
                                 this@SearchActivity.startActivity(intent)
                             }
 
