@@ -3,9 +3,15 @@ package com.quasalin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import backend.BackendServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.quasalin.module.login.LoginRepository;
 import com.quasalin.module.login.LoginViewModel;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -53,11 +59,43 @@ public abstract class AppTest {
 
   /** Logs in as the seeded user through the app's own login view model. */
   protected static void logIn() {
+    logIn("13800000000");
+  }
+
+  /** Logs in as another seeded user (password 123456). */
+  protected static void logIn(String mobile) {
     LoginViewModel vm = new LoginViewModel();
-    vm.getPhone().set("13800000000");
+    vm.getPhone().set(mobile);
     vm.getPwd().set("123456");
     vm.getPrivacyCheck().set(true);
     vm.login();
     waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
+  }
+
+  /** Lets a pull to refresh or load more run, clock and replies, until the layout is at rest again. */
+  public static void settle(SmartRefreshLayout layout) {
+    waitUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return layout.getState() == RefreshState.None;
+    });
+  }
+
+  /** Lays a screen out 1080 px wide, so that its lists bind their rows. */
+  public static void layOut(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+    root.layout(0, 0, 1080, root.getMeasuredHeight());
+  }
+
+  /** The first view under root that shows this text, or null. */
+  public static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 }
