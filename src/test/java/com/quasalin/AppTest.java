@@ -3,6 +3,7 @@ package com.quasalin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import backend.BackendServer;
 import com.quasalin.module.login.LoginRepository;
 import com.quasalin.module.login.LoginViewModel;
@@ -14,8 +15,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Does the host's part for the tests: the backend stand-in on a free port of this machine, the app
- * pointed at it by the zcc.baseUrl setting, and a way to let the main looper run until a reply has
- * been shown.
+ * pointed at it by the zcc.baseUrl setting (its uploads by zcc.imageUrl), and a way to let the main
+ * looper run until a reply has been shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -26,6 +27,7 @@ public abstract class AppTest {
     if (server == null) {
       server = BackendServer.start(0);
       System.setProperty("zcc.baseUrl", server.baseUrl());
+      System.setProperty("zcc.imageUrl", server.baseUrl() + "files/");
     }
     return server;
   }
@@ -49,6 +51,13 @@ public abstract class AppTest {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Measures and lays out a screen so its RecyclerViews make their rows. */
+  public static void layOut(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+    view.layout(0, 0, 1080, view.getMeasuredHeight());
   }
 
   /** Logs in as the seeded user through the app's own login view model. */

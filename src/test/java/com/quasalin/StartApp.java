@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class StartApp extends AppTest {
 
-  static List<String> texts(View view, int id) {
+  public static List<String> texts(View view, int id) {
     List<String> out = new ArrayList<>();
     collect(view, id, out);
     return out;
@@ -33,7 +33,7 @@ public class StartApp extends AppTest {
     }
   }
 
-  static Activity launch() throws Exception {
+  public static Activity launch() throws Exception {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

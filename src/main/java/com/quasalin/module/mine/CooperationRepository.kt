@@ -33,7 +33,7 @@ class CooperationRepository : BaseRepository() {
         val response = apiCall { RetrofitManager.api.uploadFile(part) }
         // Unlike the ByteArray overload, this one prefixes the returned obj with the image host,
         // so callers get a full URL. If obj is null, the result ends in "null".
-        response.obj = "https://images.example/" + response.obj
+        response.obj = System.getProperty("zcc.imageUrl", "https://images.example/") + response.obj
         return response
     }
 
