@@ -20,8 +20,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Does the host's part for the tests: the backend stand-in on a free port of this machine, the app
- * pointed at it by the zcc.baseUrl setting, and a way to let the main looper run until a reply has
- * been shown.
+ * pointed at it by the zcc.baseUrl setting (its uploads by zcc.imageUrl), and a way to let the main
+ * looper run until a reply has been shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,6 +32,7 @@ public abstract class AppTest {
     if (server == null) {
       server = BackendServer.start(0);
       System.setProperty("zcc.baseUrl", server.baseUrl());
+      System.setProperty("zcc.imageUrl", server.baseUrl() + "files/");
     }
     return server;
   }
