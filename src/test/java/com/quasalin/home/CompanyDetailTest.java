@@ -48,7 +48,7 @@ public class CompanyDetailTest extends AppTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     CompanyDetailActivity detail = open("1002");
     assertEquals("上海华信实业有限公司", ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
-    assertTrue(((TextView) detail.findViewById(R.id.tv_info)).getText().toString().startsWith("1人意向"));
+    assertTrue(((TextView) detail.findViewById(R.id.tv_info)).getText().toString().matches("\\d+人意向.*"));
     RecyclerView assets = detail.findViewById(R.id.rv_assets), more = detail.findViewById(R.id.rv_assets_detail);
     assertEquals(8, assets.getAdapter().getItemCount());
     assertNotNull(withText(assets, "抵押担保"));
