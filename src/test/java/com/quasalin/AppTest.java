@@ -3,6 +3,7 @@ package com.quasalin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import backend.BackendServer;
 import com.quasalin.module.login.LoginRepository;
 import com.quasalin.module.login.LoginViewModel;
@@ -59,5 +60,12 @@ public abstract class AppTest {
     vm.getPrivacyCheck().set(true);
     vm.login();
     waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
+  }
+
+  /** Measures and lays out a view at phone width, so a RecyclerView in it makes its rows. */
+  protected static void layOut(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+    view.layout(0, 0, 1080, view.getMeasuredHeight());
   }
 }
