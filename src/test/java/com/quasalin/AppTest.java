@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import backend.BackendServer;
 import com.quasalin.module.login.LoginRepository;
 import com.quasalin.module.login.LoginViewModel;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -67,5 +71,20 @@ public abstract class AppTest {
     view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
     view.layout(0, 0, 1080, view.getMeasuredHeight());
+  }
+
+  /** Lays the view out, then lists the texts of all text views in it, in order. */
+  protected static List<String> texts(View view) {
+    layOut(view);
+    List<String> out = new ArrayList<>();
+    collectTexts(view, out);
+    return out;
+  }
+
+  private static void collectTexts(View view, List<String> out) {
+    if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+    }
   }
 }

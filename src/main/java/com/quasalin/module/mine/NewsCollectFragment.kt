@@ -49,12 +49,12 @@ class NewsCollectFragment: BaseFragment<LayoutRecyclerBinding, CollectVIewModel>
                 setOnRefreshListener {
                     page = 1
                     isLoadMore = false
-                    viewModel.getCollect(page)
+                    viewModel.getNewsCollect(page)
                 }
                 setOnLoadMoreListener {
                     page++
                     isLoadMore = true
-                    viewModel.getCollect(page)
+                    viewModel.getNewsCollect(page)
                 }
             }
         }
