@@ -12,6 +12,10 @@ import com.quasalin.module.login.LoginViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,9 +62,13 @@ public abstract class AppTest {
 
   /** Logs in as the seeded user through the app's own login view model. */
   protected static void logIn() {
+    logIn("13800000000", "123456");
+  }
+
+  protected static void logIn(String mobile, String password) {
     LoginViewModel vm = new LoginViewModel();
-    vm.getPhone().set("13800000000");
-    vm.getPwd().set("123456");
+    vm.getPhone().set(mobile);
+    vm.getPwd().set(password);
     vm.getPrivacyCheck().set(true);
     vm.login();
     waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
@@ -86,5 +94,10 @@ public abstract class AppTest {
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
     }
+  }
+
+  /** Runs one of the app's suspend calls (API or repository) to its end and gives its reply. */
+  protected static Object call(Function<Continuation<Object>, Object> request) throws InterruptedException {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> request.apply((Continuation<Object>) c));
   }
 }

@@ -29,20 +29,11 @@ import com.quasalin.service.ApiService;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Jobs 25 to 28: collections, footprints, help center and about us. */
 public class MineListsTest extends AppTest {
-
-  /** Calls the app's own API as the logged-in user, as the screens that collect or visit would. */
-  private static void call(Function<Continuation<Object>, Object> request) throws InterruptedException {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> request.apply((Continuation<Object>) c));
-  }
 
   private static ApiService api() {
     return RetrofitManager.INSTANCE.getApi();
