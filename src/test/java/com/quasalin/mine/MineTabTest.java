@@ -1,9 +1,12 @@
 package com.quasalin.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 23: the Mine tab shows the user when logged in, its head and menus open their screens. */
+/** Job 23: the Mine tab shows the user when logged in; its head and menus (with their pictures) open their screens. */
 public class MineTabTest extends AppTest {
 
   @Test
@@ -45,7 +48,9 @@ public class MineTabTest extends AppTest {
         FootPrinterActivity.class, HelperCenterActivity.class, AboutUsActivity.class, FeedBackActivity.class,
         SettingActivity.class};
     for (int i = 0; i < opens.length; i++) {
-      (i < 2 ? menu1.getChildAt(i) : menu2.getChildAt(i - 2)).performClick();
+      ViewGroup row = (ViewGroup) (i < 2 ? menu1.getChildAt(i) : menu2.getChildAt(i - 2));
+      assertNotNull(((ImageView) row.getChildAt(0)).getDrawable());
+      row.performClick();
       assertEquals(opens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
   }
