@@ -42,6 +42,7 @@ public class MineListsTest extends AppTest {
   @Test
   public void collectionsListAssetsAndNews() throws Exception {
     logIn();
+    // collected as the detail screens do
     call(c -> api().collect("1002", c));
     call(c -> api().addCollect("202", c));
     Activity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
@@ -52,7 +53,6 @@ public class MineListsTest extends AppTest {
     assertFalse(texts(root).contains("上海华信实业有限公司"));
 
     // pulling the news list down loads the news collections again
-
     call(c -> api().deleteCollect("202", c));
     Fragment news = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof NewsCollectFragment).findFirst().get();
