@@ -12,7 +12,13 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.quasalin.module.login.LoginRepository;
 import com.quasalin.module.login.LoginViewModel;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,11 +69,15 @@ public abstract class AppTest {
     logIn("13800000000");
   }
 
-  /** Logs in as another seeded user (password 123456). */
+  /** Logs in as another user, with the seeded password unless one is given. */
   protected static void logIn(String mobile) {
+    logIn(mobile, "123456");
+  }
+
+  protected static void logIn(String mobile, String password) {
     LoginViewModel vm = new LoginViewModel();
     vm.getPhone().set(mobile);
-    vm.getPwd().set("123456");
+    vm.getPwd().set(password);
     vm.getPrivacyCheck().set(true);
     vm.login();
     waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
@@ -98,5 +108,25 @@ public abstract class AppTest {
       }
     }
     return null;
+  }
+
+  /** Lays the view out, then lists the texts of all text views in it, in order. */
+  public static List<String> texts(View view) {
+    layOut(view);
+    List<String> out = new ArrayList<>();
+    collectTexts(view, out);
+    return out;
+  }
+
+  private static void collectTexts(View view, List<String> out) {
+    if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+    }
+  }
+
+  /** Runs one of the app's suspend calls (API or repository) to its end and gives its reply. */
+  protected static Object call(Function<Continuation<Object>, Object> request) throws InterruptedException {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> request.apply((Continuation<Object>) c));
   }
 }

@@ -46,15 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 public class NewsFoundJobsTest extends AppTest {
 
   /** Texts of the TextViews under a view, depth first. */
-  private static List<String> texts(View view) {
-    List<String> out = new ArrayList<>();
-    if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out;
-  }
-
   private static RecyclerView layOut(RecyclerView list) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
