@@ -1,7 +1,10 @@
 package com.quasalin;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -81,6 +85,13 @@ public abstract class AppTest {
     vm.getPrivacyCheck().set(true);
     vm.login();
     waitUntil(() -> LoginRepository.loginInfoLiveData.getValue() != null);
+  }
+
+  /** Builds the screen that `from` started last, checking it is of class cls. */
+  public static <T extends Activity> T next(Activity from, Class<T> cls) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertEquals(cls.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(cls, intent).setup().get();
   }
 
   /** Lets a pull to refresh or load more run, clock and replies, until the layout is at rest again. */

@@ -49,12 +49,6 @@ public class AccountJobsTest extends AppTest {
         .filter(f -> f instanceof MineFragment).findFirst().get();
   }
 
-  private static <T extends Activity> T next(Activity from, Class<T> cls) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    assertEquals(cls.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
   private static PwdLoginActivity loginScreen(ActivityController<MainActivity> main) {
     mineTab(main.get()).getDataBinding().ivHead.performClick();
     return next(main.get(), PwdLoginActivity.class);

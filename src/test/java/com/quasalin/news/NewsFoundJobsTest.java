@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -51,12 +50,6 @@ public class NewsFoundJobsTest extends AppTest {
         View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
     list.layout(0, 0, 1080, 20000);
     return list;
-  }
-
-  private static <T extends Activity> T next(Activity from, Class<T> cls) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    assertEquals(cls.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(cls, intent).setup().get();
   }
 
   private static <F extends Fragment> F tab(MainActivity main, int index, Class<F> cls) {
