@@ -17,7 +17,6 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
@@ -752,21 +751,9 @@ final class Store {
         return ok("添加成功");
     }
 
-    /** The app sends no addrId here, so the address is the caller's one sharing the most fields with the request. */
     JsonObject updateAddress(Req r) {
-        List<JsonObject> mine = myAddresses(r);
-        JsonObject target = find(mine, "addrId", r.get("addrId"));
-        if (target == null) {
-            long best = 0;
-            for (JsonObject a : mine) {
-                long same = Arrays.stream(ADDR_FIELDS).filter(k -> !r.get(k).isEmpty() && s(a, k).equals(r.get(k))).count();
-                if (same > best) {
-                    best = same;
-                    target = a;
-                }
-            }
-        }
-        if (target == null) return failS("地址不存在");
+        JsonObject target = find(myAddresses(r), "addrId", r.get("addrId"));
+        if (target == null) return failS("地址不存在: " + r.get("addrId"));
         setAddr(target, r);
         return ok("修改成功");
     }

@@ -94,10 +94,10 @@ public class SearchTest extends AppTest {
     assertEquals(Arrays.asList("司法拍卖流程要点"), results(search, "查资讯", "拍卖"));
     ((RecyclerView) search.findViewById(R.id.rv_result)).getChildAt(0).performClick();
     assertEquals(".module.news.ArticleDetailActivity 210", opened(search, "ID"));
-    // a keyword without results leaves the last ones shown
+    // a keyword without results clears the last ones
     assertEquals(Arrays.asList("上海华信实业有限公司", "上海博润物流有限公司", "上海永安科技股份有限公司", "上海万和置业有限公司", "上海明远建设集团有限公司"),
         results(search, "查企业", "上海"));
-    assertEquals(5, results(search, "查企业", "无此公司").size());
+    assertEquals(List.of(), results(search, "查企业", "无此公司"));
 
     String[] opens = {".module.home.CompanyDetailActivity 1001", ".module.home.CompanyDetailActivity 1004", null,
         ".module.find.SpecialDetailActivity 301", ".module.news.ArticleDetailActivity 201"};

@@ -97,6 +97,8 @@ public class MemberCenterTest extends AppTest {
       waitUntil(() -> name.equals(((TextView) ((ViewGroup) row(list, 1)).getChildAt(1)).getText().toString()));
       shown = name;
     }
+    UserInfo saved = center.getViewModel().getUserInfoLiveData().getValue();
+    assertEquals(Arrays.asList("杭州市", "浙江省杭州市西湖区文三路100号"), Arrays.asList(saved.getServerArea(), saved.getAddress()));
 
     File picked = new File(center.getCacheDir(), "picked.png");
     try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -212,6 +214,14 @@ public class MemberCenterTest extends AppTest {
     waitUntil(() -> screen.getViewModel().getOrderbean().getValue() != shown);
     assertEquals(Arrays.asList("待付款", "支付宝", "支付"), order(list, "202405200001"));
     assertEquals(Arrays.asList("待付款", "微信支付", "支付"), order(list, "202405220005"));
+
+    // a full page asked for leaves load more on, and the next page follows the first
+    screen.getViewModel().setSize(4);
+    screen.getDataBinding().refreshLayout.autoRefresh();
+    settle(screen.getDataBinding().refreshLayout);
+    assertEquals(4, list.getAdapter().getItemCount());
+    assertTrue(screen.getDataBinding().refreshLayout.autoLoadMore());
+    waitUntil(() -> list.getAdapter().getItemCount() > 4);
   }
 
   /** Each status and pay type gives its text and action; refunds only for paid "底层资料" orders still in the refund window. */

@@ -80,6 +80,8 @@ public class MineToolsTest extends AppTest {
     choose(calc, R.id.layout_city, 1);
     assertEquals("上海市", value(calc, R.id.layout_city));
     assertEquals(Arrays.asList("3.50%", "350.00", "10350.00"), result(calc));
+    type(calc, R.id.layout_input, "1005");
+    assertEquals(Arrays.asList("3.50%", "35.18", "1040.18"), result(calc));
   }
 
   /** The holder's and buyer's percentages add up, a fee JSON lacking either keeps the last rate, sums round half up. */
@@ -89,6 +91,9 @@ public class MineToolsTest extends AppTest {
     calc.calcFee("{\"持有方\": \"0.8%\", \"买方\": \"1.5%\"}");
     type(calc, R.id.layout_input, "12345.67");
     assertEquals(Arrays.asList("2.30%", "283.95", "12629.62"), result(calc));
+    type(calc, R.id.layout_input, "45");
+    assertEquals(Arrays.asList("2.30%", "1.04", "46.04"), result(calc));
+    type(calc, R.id.layout_input, "12345.67");
     calc.calcFee("{\"持有方\": \"5%\"}");
     calc.calcFee("不是JSON");
     assertEquals(Arrays.asList("2.30%", "283.95", "12629.62"), result(calc));

@@ -70,6 +70,7 @@ public class AddressTest extends AppTest {
     assertEquals("江苏省 南京市 鼓楼区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
     submit(form, "请输入详细地址");
     type(form, R.id.edt_address, "中山路1号");
+    type(form, R.id.edt_post, "210008");
     submit(form, "添加成功");
     assertTrue(form.isFinishing());
 
@@ -82,10 +83,13 @@ public class AddressTest extends AppTest {
     rows.getChildAt(1).findViewById(R.id.tv_edit).performClick();
     form = Robolectric.buildActivity(SetAddressActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
     assertEquals("李四", ((EditText) form.findViewById(R.id.edt_receiver)).getText().toString());
+    assertEquals("210008", ((EditText) form.findViewById(R.id.edt_post)).getText().toString());
+    assertEquals("江苏省 南京市 鼓楼区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
     type(form, R.id.edt_address, "中山路2号");
     submit(form, "修改成功");
     listController.pause().resume();
     waitUntil(() -> texts(rows).contains("江苏省南京市鼓楼区中山路2号"));
+    assertTrue(texts(rows).contains("浙江省杭州市西湖区文三路100号"));
 
     rows.getChildAt(1).findViewById(R.id.tv_use).performClick();
     assertTrue(list.isFinishing());

@@ -30,7 +30,13 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -116,7 +122,15 @@ public class PicturesTest extends AppTest {
     pick(activity, R.id.ll_choose_photo1, () -> vm.getFile2() != null);
     activity.findViewById(R.id.rb_law).performClick();
     type(activity, R.id.edt_phone, "13800000000");
-    submit(activity, "提交成功");
+    TimeZone zone = TimeZone.getDefault(); // one where it is now about 14:00, so the hour tells 24 from 12
+    TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 14 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+    List<String> hours = new ArrayList<>(List.of(new SimpleDateFormat("HH").format(new Date())));
+    try {
+      submit(activity, "提交成功");
+      hours.add(new SimpleDateFormat("HH").format(new Date()));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
 
     activity.findViewById(R.id.tv_right1).performClick();
     CooperationHistoryActivity history = Robolectric.buildActivity(CooperationHistoryActivity.class,
@@ -125,6 +139,7 @@ public class PicturesTest extends AppTest {
     waitUntil(() -> texts(list).contains("律所合作处置不良资产"));
     History row = ((BaseAdapter<?, History>) list.getAdapter()).getDatas().get(0);
     assertEquals("律师所", row.getPartner());
+    assertTrue(row.getCreateTime(), hours.contains(row.getCreateTime().substring(11, 13)));
     assertTrue(texts(list).contains("律师所"));
     assertUploaded(row.getJoinDirectionPicture(), vm.getFile1(), vm.getFile2());
   }

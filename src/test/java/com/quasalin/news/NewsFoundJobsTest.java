@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,10 +59,10 @@ public class NewsFoundJobsTest extends AppTest {
     return cls.cast(main.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get());
   }
 
-  private static String chooserSubject(Activity from) {
+  private static Intent shared(Activity from) {
     Intent chooser = shadowOf(from).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_SUBJECT);
+    return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
   }
 
   @Test
@@ -117,7 +118,7 @@ public class NewsFoundJobsTest extends AppTest {
     assertTrue(texts(layOut(comments)).contains("分析得很透彻"));
 
     b.tvShare.performClick();
-    assertEquals(title, chooserSubject(detail));
+    assertEquals(title, shared(detail).getStringExtra(Intent.EXTRA_SUBJECT));
   }
 
   @Test
@@ -167,9 +168,14 @@ public class NewsFoundJobsTest extends AppTest {
 
   @Test
   public void foundTabShowsBannerMenuAndSections() {
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity main = controller.get();
     foundMenu(main);
-    RecyclerView list = tab(main, 2, FoundFragment.class).getDataBinding().rvContent;
+    FoundFragment found = tab(main, 2, FoundFragment.class);
+    Object first = found.getViewModel().getFoundAssetsLiveData().getValue();
+    controller.pause().resume(); // back from a screen it opened: the sections come again, once
+    waitUntil(() -> found.getViewModel().getFoundAssetsLiveData().getValue() != first);
+    RecyclerView list = found.getDataBinding().rvContent;
     List<String> titles = new ArrayList<>();
     layOut(list);
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -232,6 +238,8 @@ public class NewsFoundJobsTest extends AppTest {
     waitUntil(() -> company.equals(detail.getDataBinding().tvIntro.getText().toString()));
     assertTrue(detail.getDataBinding().rvSpecial.getAdapter().getItemCount() > 0);
     detail.getDataBinding().layoutTitle.tvRight1.performClick();
-    assertEquals(company, chooserSubject(detail));
+    Intent share = shared(detail);
+    assertEquals(company, share.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("specialShowId=" + detail.getIntent().getStringExtra("id") + "&"));
   }
 }

@@ -41,6 +41,8 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
         }
         viewModel.foundAssetsLiveData.observe(this) { foundAssetsBean ->
            if(foundAssetsBean==null)return@observe
+            // The sections of the previous result go first; the banner and menu rows stay.
+            layoutDatas.removeAll { it.layout != R.layout.item_banner && it.layout != R.layout.item_found_menu }
             // The title text doubles as the click key below, so these three strings must match the
             // cases in the title click handler.
             layoutDatas.add(MuiltBean(R.layout.item_found_title,"平台推荐",21))
@@ -55,8 +57,6 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
              foundAssetsBean.hotPropList.forEach {
                  layoutDatas.add(MuiltBean(R.layout.item_home_company,it,3))
              }
-            // Rows are only ever appended, so each call, one per onResume, adds another full copy
-            // of the titles and lists.
             getDataBinding().rvContent.adapter?.notifyDataSetChanged()
         }
         viewModel.getBanner()

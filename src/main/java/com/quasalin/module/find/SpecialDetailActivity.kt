@@ -50,9 +50,8 @@ class SpecialDetailActivity : BaseActivity<ActivitySpecialDetailBinding, Special
         layoutTitle.tvRight1.text = "分享"
         layoutTitle.tvRight1.visibility = View.VISIBLE
         layoutTitle.tvRight1.setOnClickListener {
-            // shareId is an empty constant, so specialShowId in the link is always empty; the
-            // phone value is read from the default MMKV store and becomes "null" in the text when
-            // absent.
+            // specialShowId is the id of the open show; the phone value is read from the default
+            // MMKV store and becomes "null" in the text when absent.
             val web =
                 UMWeb("http://share.asset-portal.example/#/specailDetail?specialShowId=${shareId}&shareId=${MMKV.defaultMMKV()?.decodeString("phone")}")
             // Title and description are null until the detail request has delivered a value.
@@ -95,7 +94,7 @@ class SpecialDetailActivity : BaseActivity<ActivitySpecialDetailBinding, Special
      * construction, before either is called.
      */
     private val companyData = mutableListOf<Record>()
-    val shareId = ""
+    val shareId get() = intent.getStringExtra("id")
 
     override fun createViewModel() = ViewModelProvider(this).get(SpecialDetailViewModel::class.java)
     override fun getLayoutId() = R.layout.activity_special_detail

@@ -71,10 +71,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
         }
         viewModel.getSearchType()
         viewModel.searchKeyBeanLiveData.observe(this) {
-            // A null result leaves the previous results on screen instead of clearing them.
-            it ?: return@observe
+            // A null result means no results, so the list is only cleared.
             resultData.clear()
-            resultData.addAll(it)
+            resultData.addAll(it.orEmpty())
             dataBinding.rvResult.adapter?.notifyDataSetChanged()
         }
 

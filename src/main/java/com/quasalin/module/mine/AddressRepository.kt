@@ -38,14 +38,15 @@ class AddressRepository : BaseRepository() {
             map["areaId"] = areaId
             map["addr"] = addr
             map["postCode"] = postCode
-            // The same ten keys are sent by addAddress and upDate, so a key renamed in one must be
-            // renamed in the other.
+            // The same ten keys are sent by addAddress and upDate (which adds addrId), so a key
+            // renamed in one must be renamed in the other.
             RetrofitManager.api.addAddress(
                 JsonUtils.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaType())
             )
         }
 
     suspend fun upDate(
+        addrId: String,
         receiver: String,
         mobile: String,
         province: String,
@@ -58,9 +59,9 @@ class AddressRepository : BaseRepository() {
         postCode: String
     ): ZccResponse<String> =
         apiCall {
-            // No address id is put in this map, so the record to update is picked by whatever the
-            // server reads from these fields.
+            // addrId names the record to update; the other keys are its new values.
             val map = hashMapOf<String, String>()
+            map["addrId"] = addrId
             map["receiver"] = receiver
             map["mobile"] = mobile
             map["province"] = province

@@ -44,6 +44,7 @@ class AddressViewModel : BaseViewModel() {
     }
 
     fun updateAddress(
+        addrId: String,
         receiver: String,
         mobile: String,
         province: String,
@@ -57,6 +58,7 @@ class AddressViewModel : BaseViewModel() {
     ) {
         launchUI {
             val response = repository.upDate(
+                addrId,
                 receiver,
                 mobile,
                 province,

@@ -61,11 +61,11 @@ class CalcRateActivity : BaseActivity<ActivityCalcRateBinding, CalcViewModel>() 
             // `fee` is a percentage. For example, a principal of 10000 with a fee of 0.6 gives
             // 10000 × 0.6 / 100 = 60.
             val amountFee = amount*fee/100
-            // `BigDecimal(Double)` keeps the binary value exactly, so HALF_UP rounding to 2 places
-            // gives the shown text, such as "60.00".
-            dataBinding.tvFeeAmount.text = BigDecimal(amountFee).setScale(2, RoundingMode.HALF_UP).toPlainString()
+            // `BigDecimal.valueOf` takes the decimal value, so HALF_UP rounding to 2 places gives
+            // the shown text, such as "60.00".
+            dataBinding.tvFeeAmount.text = BigDecimal.valueOf(amountFee).setScale(2, RoundingMode.HALF_UP).toPlainString()
             // The total is the principal plus the fee, so the example above shows "10060.00".
-            dataBinding.textView10.text = BigDecimal(amount+amountFee).setScale(2, RoundingMode.HALF_UP).toPlainString()
+            dataBinding.textView10.text = BigDecimal.valueOf(amount+amountFee).setScale(2, RoundingMode.HALF_UP).toPlainString()
         }
     }
 

@@ -59,7 +59,7 @@ class CooperationViewModel : BaseViewModel() {
 
             }
             // Date and time to the second, taken from the device clock when submit runs.
-            val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val currentTime = format.format(System.currentTimeMillis())
             val addOrupdate = cooperationRepository.addOrupdate(
                 phone, currentTime,

@@ -17,7 +17,6 @@ import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.recyclerview.MuiltAdapter
 import com.cynoto.lib_base.recyclerview.MuiltBean
 import com.quasalin.R
-import com.quasalin.ZccApplication
 import com.quasalin.bean.common.CommonMenuBean
 import com.quasalin.databinding.LayoutRecyclerviewBinding
 import com.quasalin.utils.GlideEngine
@@ -79,8 +78,8 @@ class MemberCenterActivity : BaseActivity<LayoutRecyclerviewBinding, MineViewMod
                 userInfo.position ?: "",
                 userInfo.sex ?: "",
                 userInfo.birthDate ?: "",
-                ZccApplication.locationData1.value?.address?.city ?: "",
-                ZccApplication.locationData1.value?.address?.address ?: "",
+                userInfo.serverArea ?: "",
+                userInfo.address ?: "",
                 it,
                 userInfo.companyName ?: "",
                 userInfo.licenseNumber?: "",

@@ -39,9 +39,9 @@ class MyOrderActivity: BaseActivity<LayoutRecyclerviewBinding, PayViewModel>() {
                 dataBinding.refreshLayout.finishRefresh()
                 orderList.clear()
             }
-            // A page shorter than 20 is taken as the last one, so load-more is switched off until
-            // the next refresh turns it back on.
-            if (it.size < 20){
+            // A page with fewer records than the size asked for is taken as the last one, so
+            // load-more is switched off until the next refresh turns it back on.
+            if (it.records.size < viewModel.size){
                 dataBinding.refreshLayout.setEnableLoadMore(false)
             }
             orderList.addAll(it.records)

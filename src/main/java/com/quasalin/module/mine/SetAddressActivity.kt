@@ -26,6 +26,7 @@ class SetAddressActivity : BaseActivity<ActivitySetAddressBinding, AddressViewMo
      * instead of addAddress.
      */
     private var isAdd = true
+    private var addrId = ""
 
     override fun createViewModel(): AddressViewModel {
         return ViewModelProvider(this).get(AddressViewModel::class.java)
@@ -51,6 +52,9 @@ class SetAddressActivity : BaseActivity<ActivitySetAddressBinding, AddressViewMo
             dataBinding.edtReceiver.setText(address.receiver)
             dataBinding.edtPhone.setText(address.mobile)
             dataBinding.edtAddress.setText(address.addr)
+            dataBinding.edtPost.setText(address.postCode)
+            dataBinding.tvAddress.text = "${address.province} ${address.city} ${address.area}"
+            addrId = address.addrId.toString()
             isAdd = false
         }
         viewModel.responseLiveData.observe(this, Observer {
@@ -127,6 +131,7 @@ class SetAddressActivity : BaseActivity<ActivitySetAddressBinding, AddressViewMo
                         )
                     } else {
                         viewModel.updateAddress(
+                            addrId,
                             dataBinding.edtReceiver.text.toString(),
                             dataBinding.edtPhone.text.toString(),
                             provinceEntity!!.name,
