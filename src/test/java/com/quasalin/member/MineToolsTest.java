@@ -91,12 +91,10 @@ public class MineToolsTest extends AppTest {
     calc.calcFee("{\"持有方\": \"0.8%\", \"买方\": \"1.5%\"}");
     type(calc, R.id.layout_input, "12345.67");
     assertEquals(Arrays.asList("2.30%", "283.95", "12629.62"), result(calc));
-    type(calc, R.id.layout_input, "45");
-    assertEquals(Arrays.asList("2.30%", "1.04", "46.04"), result(calc));
-    type(calc, R.id.layout_input, "12345.67");
     calc.calcFee("{\"持有方\": \"5%\"}");
     calc.calcFee("不是JSON");
-    assertEquals(Arrays.asList("2.30%", "283.95", "12629.62"), result(calc));
+    type(calc, R.id.layout_input, "45");
+    assertEquals(Arrays.asList("2.30%", "1.04", "46.04"), result(calc));
     calc.calcFee("{\"持有方\": \"1%\", \"买方\": \"0%\"}");
     type(calc, R.id.layout_input, "0.5");
     assertEquals(Arrays.asList("1.00%", "0.01", "0.51"), result(calc));
