@@ -200,8 +200,20 @@ public class MemberCenterTest extends AppTest {
     assertEquals(Arrays.asList("交易成功", "支付宝", "退款"), order(list, "202405150003"));
     assertEquals(Arrays.asList("交易关闭", "无支付", null), order(list, "202405100004"));
 
+    // a full page asked for leaves load more on, and the next page follows the first
+    screen.getViewModel().setSize(4);
+    screen.getDataBinding().refreshLayout.autoRefresh();
+    settle(screen.getDataBinding().refreshLayout);
+    assertEquals(4, list.getAdapter().getItemCount());
+    assertTrue(screen.getDataBinding().refreshLayout.autoLoadMore());
+    waitUntil(() -> list.getAdapter().getItemCount() == 6);
+    settle(screen.getDataBinding().refreshLayout);
+
+    // after a load more, an action on a first-page order shows its new status and lists no order twice
     act(list, "202405180002", Arrays.asList("交易成功", "支付宝", "退款"));
     assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    List<Order> listed = ((BaseAdapter<?, Order>) list.getAdapter()).getDatas();
+    assertEquals(listed.size(), listed.stream().map(Order::getOrderId).distinct().count());
     act(list, "202405180002", Arrays.asList("退款中", "支付宝", null));
     act(list, "202405210006", Arrays.asList("取消订单", "无支付", null));
 
@@ -214,14 +226,6 @@ public class MemberCenterTest extends AppTest {
     waitUntil(() -> screen.getViewModel().getOrderbean().getValue() != shown);
     assertEquals(Arrays.asList("待付款", "支付宝", "支付"), order(list, "202405200001"));
     assertEquals(Arrays.asList("待付款", "微信支付", "支付"), order(list, "202405220005"));
-
-    // a full page asked for leaves load more on, and the next page follows the first
-    screen.getViewModel().setSize(4);
-    screen.getDataBinding().refreshLayout.autoRefresh();
-    settle(screen.getDataBinding().refreshLayout);
-    assertEquals(4, list.getAdapter().getItemCount());
-    assertTrue(screen.getDataBinding().refreshLayout.autoLoadMore());
-    waitUntil(() -> list.getAdapter().getItemCount() > 4);
   }
 
   /** Each status and pay type gives its text and action; refunds only for paid "底层资料" orders still in the refund window. */

@@ -74,20 +74,24 @@ class MyOrderActivity: BaseActivity<LayoutRecyclerviewBinding, PayViewModel>() {
 
             api.sendReq(req)
         }
-        // After any status change the message is shown and the list is fetched again so the row
-        // reflects the new status.
+        // After any status change the message is shown and the list is fetched again from page 1,
+        // as a refresh does, so the row reflects the new status.
         viewModel.operateLiveData.observe(this){
             showSnackMsg(this, it.obj as String? ?: "")
+            viewModel.current = 1
+            viewModel.isLoadMore = false
             viewModel.getMyOrder()
         }
     }
 
     /**
-     * Refetching on every resume picks up changes made while away, such as a finished external
-     * payment.
+     * Refetching from page 1 on every resume picks up changes made while away, such as a finished
+     * external payment.
      */
     override fun onResume() {
         super.onResume()
+        viewModel.current = 1
+        viewModel.isLoadMore = false
         viewModel.getMyOrder()
     }
 
