@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 public final class BackendServer {
 
-    /** URL parts the app sends without access_token (RetrofitManager's list), plus sign-up, password reset and files. */
+    /** URL parts the app sends without its bearer token (RetrofitManager's list), plus sign-up, password reset and files. */
     private static final String[] OPEN = {"/login", "assetsProp/list", "assetsIndexImg/indexImgs", "assetsDictionary/list",
             "assetsInfo/list", "assetsProp/detail", "assetsProp/dongtaituijian", "search/searchType",
             "assetsSpecialShow/detail", "assetsInfo/detail", "notice/info", "sms/send", "assetsPlatformRemind/list",
@@ -162,9 +162,11 @@ public final class BackendServer {
             }
             Object out;
             synchronized (store) {
-                r.user = store.userByToken(r.p.get("access_token"));
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+                r.user = store.userByToken(token);
                 if (r.user == null && !open("/" + r.path)) {
-                    send(ex, 401, error(401, "invalid_token", r.p.containsKey("access_token") ? "Invalid access token" : "Full authentication is required"));
+                    send(ex, 401, error(401, "invalid_token", token != null ? "Invalid access token" : "Full authentication is required"));
                     return;
                 }
                 if (r.user != null) store.lastUserId = Store.s(r.user, "userId");

@@ -3,6 +3,7 @@ package com.quasalin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -47,10 +49,13 @@ public abstract class AppTest {
     return server;
   }
 
+  /** Logged out, on a phone whose user has already let the app have the location. */
   @Before
   public void logOut() {
     startBackend();
     LoginRepository.loginInfoLiveData.setValue(null);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
   }
 
   /** Runs the main looper until the condition holds; the backend answers on other threads. */

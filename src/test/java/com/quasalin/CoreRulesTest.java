@@ -46,7 +46,7 @@ public class CoreRulesTest {
   }
 
   @Test
-  public void launchUiSendsHttp401ToLoginAndOtherErrorsToTheMessage() {
+  public void launchUiSendsHttp401AndExpiredTokensToLoginAndOtherErrorsToTheMessage() {
     BaseViewModel vm = new BaseViewModel();
     vm.launchUI(c -> {
       throw new HttpException(Response.error(401, ResponseBody.create(null, "")));
@@ -60,6 +60,17 @@ public class CoreRulesTest {
     });
     ShadowLooper.idleMainLooper();
     assertEquals("网络错误", vm.getErrorMessageLivedata().getValue());
+    vm.launchUI(c -> {
+      throw new HttpException(Response.error(500, ResponseBody.create(null, "")));
+    });
+    ShadowLooper.idleMainLooper();
+    assertTrue(vm.getErrorMessageLivedata().getValue().startsWith("HTTP 500"));
+
+    BaseViewModel expired = new BaseViewModel();
+    expired.launchUI(c -> new BaseRepository().apiCall(r -> new ZccResponse<>("invalid_token", "", 2000, null, null, false), c));
+    ShadowLooper.idleMainLooper();
+    assertEquals(Boolean.TRUE, expired.getGoLoginLivedata().getValue());
+    assertNull(expired.getErrorMessageLivedata().getValue());
   }
 
   @Test

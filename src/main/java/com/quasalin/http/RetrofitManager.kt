@@ -45,13 +45,9 @@ object RetrofitManager{
             else {
                 var token= LoginRepository.getToken()?:return@Interceptor chain.proceed(request)
                 Log.i("tokenTag1234","token attached")
-                val newUrl:Request.Builder=if(request.url.toString().contains("?")){
-                    request.newBuilder().url(request.url.toString()+"&access_token="+token)
-                }
-                else{
-                    request.newBuilder().url(request.url.toString()+ "?access_token="+token)
-                }
-                chain.proceed(newUrl.build())
+                // The token goes in the Authorization header, not in the URL that logs and proxies see.
+                val newRequest:Request.Builder=request.newBuilder().header("Authorization", "Bearer $token")
+                chain.proceed(newRequest.build())
             }
         })
         .connectTimeout(30, TimeUnit.SECONDS)
@@ -61,7 +57,7 @@ object RetrofitManager{
 
     val retrofit:Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl(System.getProperty("zcc.baseUrl", "http://api.example/")!!)
+        .baseUrl(System.getProperty("zcc.baseUrl", "https://api.example/")!!)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

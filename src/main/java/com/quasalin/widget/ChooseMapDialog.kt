@@ -43,10 +43,10 @@ class ChooseMapDialog(
         val context = context
         if (checkAppInstalled(context, "com.baidu.BaiduMap")) {
             // Builds a Baidu Maps driving-route intent from the subject's coordinates and address.
-            // The address is joined in without encoding.
+            // The address is encoded, so characters such as & or # in it stay part of the name.
             val intent = Intent.parseUri(
                 "intent://map/direction?destination=latlng:" + subjectMatter.latitude + ","
-                        + subjectMatter.longitude + "|name:" + subjectMatter.subjectMatterAddress +
+                        + subjectMatter.longitude + "|name:" + Uri.encode(subjectMatter.subjectMatterAddress) +
                         "&mode=driving&&src=appname#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end",
                 Intent.URI_INTENT_SCHEME
             )
@@ -75,10 +75,10 @@ class ChooseMapDialog(
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.addCategory(Intent.CATEGORY_DEFAULT)
-            // The address is concatenated into the query unencoded, so characters such as & or #
-            // in it would split the parameters.
+            // The address is encoded into the query, so characters such as & or # in it do not split
+            // the parameters.
             intent.data = Uri.parse(
-                "androidamap://navi?sourceApplication=债查查&poiname=" + subjectMatter.subjectMatterAddress +
+                "androidamap://navi?sourceApplication=债查查&poiname=" + Uri.encode(subjectMatter.subjectMatterAddress) +
                         "&lat=" + subjectMatter.latitude + "&lon=" + subjectMatter.longitude + "&dev=1&style=2"
             )
             // No resolveActivity check here, so startActivity can throw if the installed app

@@ -14,8 +14,8 @@ import com.quasalin.databinding.DialogShareBinding
 class ShareDialog(context: Context, block: (isPengyouquan: Boolean) -> Unit) : Dialog(context) {
 
     init {
-        // Reuses the map dialog's binding class with the share layout, so dialog_share must
-        // declare views with the ids tvBaidu, tvGaode and tvCancel.
+        // dialog_share's own binding; its views keep the ids tvBaidu, tvGaode and tvCancel of the
+        // map dialog.
         val db: DialogShareBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share, null, false)
         // tvBaidu reports true and tvGaode reports false to the callback; both dismiss after the

@@ -62,7 +62,7 @@ public class SubjectMatterTest extends AppTest {
     choose.findViewById(R.id.tv_baidu).performClick();
     Intent route = shadowOf(map2).getNextStartedActivity();
     assertEquals("com.baidu.BaiduMap", route.getPackage());
-    assertTrue(route.getData().toString().contains("destination=latlng:30.2331,120.1071|name:浙江省杭州市人民路100号"));
+    assertEquals("latlng:30.2331,120.1071|name:浙江省杭州市人民路100号", route.getData().getQueryParameter("destination"));
     choose.findViewById(R.id.tv_cancel).performClick();
     assertFalse(choose.isShowing());
 

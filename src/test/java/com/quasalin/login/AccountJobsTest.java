@@ -33,6 +33,12 @@ import com.quasalin.module.mine.SettingActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,10 +60,20 @@ public class AccountJobsTest extends AppTest {
     return next(main.get(), PwdLoginActivity.class);
   }
 
+  /** Also: the token goes with later calls, but no response line that OkHttp logs shows it. */
   @Test
   public void passwordLoginFromMineHeadStoresTokenAndShowsUser() {
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
     PwdLoginActivity login = loginScreen(main);
+    List<String> logged = new CopyOnWriteArrayList<>(); // OkHttp's log from here on; the start above resets logging
+    Handler okHttpLog = new Handler() {
+      @Override public void publish(LogRecord record) {
+        logged.add(record.getMessage());
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    Logger.getLogger(OkHttpClient.class.getName()).addHandler(okHttpLog);
     ActivityPwdLoginBinding b = login.getDataBinding();
     b.edtPhone.setText("13800000000");
     b.edtPwd.setText("123456");
@@ -75,6 +91,9 @@ public class AccountJobsTest extends AppTest {
     main.pause().resume();
     TextView name = mineTab(main.get()).getDataBinding().tvUserName;
     waitUntil(() -> "示例用户".equals(name.getText().toString()));
+    Logger.getLogger(OkHttpClient.class.getName()).removeHandler(okHttpLog);
+    assertTrue(logged.stream().anyMatch(line -> line.startsWith("<-- 200 OK") && line.contains("/user/userInfo")));
+    assertTrue(logged.stream().noneMatch(line -> line.startsWith("<--") && line.contains(token)));
   }
 
   @Test

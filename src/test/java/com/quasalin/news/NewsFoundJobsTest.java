@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.quasalin.AppTest;
 import com.quasalin.R;
+import com.quasalin.bean.news.BannerBean;
 import com.quasalin.databinding.ActivityArticleDetailBinding;
+import com.quasalin.databinding.ItemBannerBinding;
 import com.quasalin.databinding.FragmentNewsBinding;
 import com.quasalin.databinding.ItemFoundMenuBinding;
 import com.quasalin.databinding.LayoutRecyclerviewBinding;
@@ -122,9 +124,10 @@ public class NewsFoundJobsTest extends AppTest {
   }
 
   @Test
-  public void collectNeedsLoginAndAnEmptyCommentIsRefusedByTheServer() {
-    ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class,
-        new Intent().putExtra("ID", "205")).setup().get();
+  public void collectNeedsLoginAnEmptyCommentIsRefusedAndLeavingClosesOnlyTheScreen() {
+    ActivityController<ArticleDetailActivity> screen = Robolectric.buildActivity(ArticleDetailActivity.class,
+        new Intent().putExtra("ID", "205")).setup();
+    ArticleDetailActivity detail = screen.get();
     waitUntil(() -> detail.getViewModel().getArticleDetailLiveData().get() != null);
     detail.getDataBinding().layoutTitle.tvRight1.performClick();
     waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -132,7 +135,9 @@ public class NewsFoundJobsTest extends AppTest {
 
     logIn();
     detail.getDataBinding().tvConfirm.performClick();
-    waitUntil(() -> "评论失败".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+    screen.pause().stop().destroy();
+    assertTrue(detail.isDestroyed());
   }
 
   @Test
@@ -186,6 +191,12 @@ public class NewsFoundJobsTest extends AppTest {
     assertEquals(List.of("平台推荐", "专场推荐", "热搜榜"), titles);
     assertTrue(texts(list).contains("杭州示例资产管理有限公司"));
     assertEquals(1 + 1 + 3 + 7 + 4 + 10, list.getAdapter().getItemCount());
+
+    // banners that come after the sections are laid out show at once
+    List<BannerBean> late = found.getViewModel().getBannersLiveData().getValue().subList(0, 1);
+    found.getViewModel().getBannersLiveData().setValue(late);
+    ItemBannerBinding top = androidx.databinding.DataBindingUtil.getBinding(layOut(list).getChildAt(0));
+    assertEquals(1, top.banner.getRealCount());
   }
 
   @Test

@@ -37,12 +37,15 @@ abstract class BaseActivity<T : ViewDataBinding, H : BaseViewModel> : AppCompatA
             }
         }
         // Opens the login screen through an implicit intent with action "goLoginPage", so some
-        // activity must declare that action.
+        // activity must declare that action. The value is then reset, so a recreated screen does
+        // not open it again.
         viewModel.goLoginLivedata.observe(this) {
+            if (!it) return@observe
             hideLoading()
             val intent = Intent()
             intent.action = "goLoginPage"
             startActivity(intent)
+            viewModel.goLoginLivedata.value = false
         }
 
         // The dialog is created after the observers are registered, but LiveData only delivers

@@ -40,9 +40,12 @@ abstract class BaseFragment<T : ViewDataBinding, H : BaseViewModel> : Fragment()
         }
 
         viewModel.goLoginLivedata.observe(viewLifecycleOwner) {
+            // Reset after opening the login screen, so a recreated view does not open it again.
+            if (!it) return@observe
             val intent = Intent()
             intent.action = "goLoginPage"
             startActivity(intent)
+            viewModel.goLoginLivedata.value = false
         }
 
         return dataBinding.root

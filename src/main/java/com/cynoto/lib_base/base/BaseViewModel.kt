@@ -3,6 +3,7 @@ package com.cynoto.lib_base.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cynoto.lib_base.NoLoginException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -17,8 +18,8 @@ open class BaseViewModel : ViewModel() {
     val loadingLivedata = MutableSharedFlow<Boolean>(replay = 1)
 
     /**
-     * Runs block on viewModelScope. A 401 HttpException sets goLoginLivedata, other HTTP codes are
-     * dropped, and any other Exception posts its message, which may be null, to
+     * Runs block on viewModelScope. A 401 HttpException or a NoLoginException sets goLoginLivedata,
+     * and any other Exception, other HTTP codes included, posts its message, which may be null, to
      * errorMessageLivedata.
      */
     fun launchUI(block: suspend () -> Unit) {
@@ -28,7 +29,11 @@ open class BaseViewModel : ViewModel() {
             } catch (e: HttpException) {
                 if (e.code() == 401) {
                     goLoginLivedata.value = true
+                } else {
+                    errorMessageLivedata.value = e.message
                 }
+            } catch (e: NoLoginException) {
+                goLoginLivedata.value = true
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorMessageLivedata.value = e.message

@@ -27,7 +27,7 @@ fun ImageView.setResource(path: String?) {
 @BindingAdapter("android:content")
 fun WebView.setContent(content: String?) {
     val html = "<html><body>%s</html></body>"
-    var mContent = String.format(html, content)
+    var mContent = String.format(html, content ?: "")
     loadDataWithBaseURL(null, mContent, "text/html", "utf-8", null)
 }
 

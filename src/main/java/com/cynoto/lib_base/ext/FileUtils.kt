@@ -8,4 +8,6 @@ fun Context.getAssetsContent(fileName: String) {
     // Throws IOException if fileName is not in assets.
     val open = assets.open(fileName)
     val bufferedReader = BufferedReader(InputStreamReader(open))
+    // Closing the reader closes the asset stream under it too.
+    bufferedReader.close()
 }

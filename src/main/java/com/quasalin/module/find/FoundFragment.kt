@@ -35,9 +35,9 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
     override fun initData() {
         val viewModel = getViewModel()
         viewModel.bannersLiveData.observe(this) {
-            // Inserting at index 0 shifts every later row by one, and no adapter notification
-            // follows here, so the list only redraws on the next assets refresh.
+            // Inserting at index 0 shifts every later row by one, so the whole list is redrawn.
             layoutDatas.add(0,MuiltBean(R.layout.item_banner, it, 0))
+            getDataBinding().rvContent.adapter?.notifyDataSetChanged()
         }
         viewModel.foundAssetsLiveData.observe(this) { foundAssetsBean ->
            if(foundAssetsBean==null)return@observe

@@ -45,9 +45,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         //申请权限
         if (ActivityCompat.checkSelfPermission(
                 this,
-                Manifest.permission.ACCESS_CHECKIN_PROPERTIES
+                Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_DENIED
-            && ActivityCompat.shouldShowRequestPermissionRationale(
+            || ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )

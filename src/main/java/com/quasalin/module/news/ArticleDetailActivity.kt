@@ -41,6 +41,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
     var isCollect = false
     var showNum = 0
     var infoContent = ""
+    private var detailCallback: Observable.OnPropertyChangedCallback? = null
     override fun getLayoutId() = R.layout.activity_article_detail
 
     override fun initView() {
@@ -128,6 +129,10 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
 
             }
             tvConfirm.setOnClickListener {
+                if (dataBinding.edtComment.text?.isBlank() == true) {
+                    showSnackMsg("请输入评论内容")
+                    return@setOnClickListener
+                }
                 viewModel.comment(dataBinding.edtComment.text.toString(), infoId)
             }
             ivMessage.setOnClickListener {
@@ -213,7 +218,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
 
                 }
 
-            })
+            }.also { detailCallback = it })
             submitCommentLiveData.observe(this@ArticleDetailActivity) {
                 if (it.code == 2000) {
                     dataBinding.edtComment.setText("")
@@ -231,6 +236,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
 
     override fun onDestroy() {
         super.onDestroy()
+        detailCallback?.let { viewModel.articleDetailLiveData.removeOnPropertyChangedCallback(it) }
         dataBinding.webView.apply {
             clearCache(true)
             stopLoading()
@@ -238,7 +244,6 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
             loadUrl("about:blank");
             pauseTimers()
             destroy()
-            System.exit(0)
         }
 
     }

@@ -23,8 +23,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
- * Tab bar, banner and a paged article list for the tab last tapped; type starts empty, so refresh
- * before any tap requests with an empty type.
+ * Tab bar, banner and a paged article list for the tab last tapped; type is the first tab's until
+ * another is tapped.
  */
 class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
     private var tabs = mutableListOf<TabBeanItem>()
@@ -38,9 +38,10 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
             tabs.clear()
             tabs.addAll(it)
             dataBinding.magicIndicator.navigator.notifyDataSetChanged()
-            // The first tab's articles load without setting type, so type stays empty until a tab
-            // is tapped; an empty tab list throws here.
-            viewModel.getAssetsInfo(it[0].dictionaryValue!!)
+            // The first tab's articles load with its type, so refresh and load more ask for the same
+            // type until a tab is tapped; an empty tab list throws here.
+            type = it[0].dictionaryValue!!
+            viewModel.getAssetsInfo(type)
         }
         viewModel.articleLiveData.observe(this) {
             (activity as BaseActivity<*, *>).hideLoading()
