@@ -22,6 +22,7 @@ import com.quasalin.module.mine.FootPrinterVIewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 9: a company's detail and what it leads to; the collect toggle. */
@@ -77,7 +78,9 @@ public class CompanyDetailTest extends AppTest {
     detail.findViewById(R.id.iv_assets).performClick();
     Intent pay = answer(detail, AlertDialog.BUTTON_POSITIVE);
     assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-    assertEquals("1002 2 450", pay.getStringExtra("id") + " " + pay.getStringExtra("buyProject") + " " + pay.getStringExtra("totalDebt"));
+    assertEquals("1002 1 450", pay.getStringExtra("id") + " " + pay.getStringExtra("buyProject") + " " + pay.getStringExtra("totalDebt"));
+    PayActivity underlying = Robolectric.buildActivity(PayActivity.class, pay).setup().get();
+    waitUntil(() -> ((TextView) underlying.findViewById(R.id.tv_dikou)).getText().toString().equals("抵扣支付 【199】"));
 
     RecyclerView subjects = detail.findViewById(R.id.rv_diyawu_list);
     assertEquals(2, subjects.getAdapter().getItemCount());
@@ -85,6 +88,16 @@ public class CompanyDetailTest extends AppTest {
     Intent map = shadowOf(detail).getNextStartedActivity();
     assertEquals(Map2Activity.class.getName(), map.getComponent().getClassName());
     assertEquals("7004", ((SubjectMatter) map.getParcelableExtra("diyawu")).getSubjectMatterId());
+
+    // turned: the new screen gets the kept detail, then its own request's, and lists each row once
+    ActivityController<CompanyDetailActivity> turned = Robolectric.buildActivity(CompanyDetailActivity.class,
+        new Intent().putExtra("Id", "1002")).setup();
+    waitUntil(() -> turned.get().getViewModel().isCollect().getValue() != null);
+    Object kept = turned.get().getViewModel().getDetailLiveData().getValue();
+    turned.recreate();
+    waitUntil(() -> turned.get().getViewModel().getDetailLiveData().getValue() != kept);
+    assertEquals(8, ((RecyclerView) turned.get().findViewById(R.id.rv_assets)).getAdapter().getItemCount());
+    assertEquals(10, ((RecyclerView) turned.get().findViewById(R.id.rv_assets_detail)).getAdapter().getItemCount());
   }
 
   @Test

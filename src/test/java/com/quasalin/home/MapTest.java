@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
 import com.baidu.mapapi.map.MapView;
 import com.quasalin.AppTest;
 import com.quasalin.R;
 import com.quasalin.StartApp;
 import com.quasalin.module.home.MapActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,12 +24,16 @@ import org.robolectric.Robolectric;
 /** Job 10: the home list's companies as points on the map, narrowed by amount, collateral and city. */
 public class MapTest extends AppTest {
 
-  static MapActivity openFromHome() throws Exception {
+  static Intent mapFromHome() throws Exception {
     Activity main = StartApp.launch();
     RecyclerView home = main.findViewById(R.id.rv_home);
     waitUntil(() -> home.getAdapter().getItemCount() == 21);
     withText(main.findViewById(R.id.mi_tab), "查地图").performClick();
-    MapActivity map = Robolectric.buildActivity(MapActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    return shadowOf(main).getNextStartedActivity();
+  }
+
+  static MapActivity openFromHome() throws Exception {
+    MapActivity map = Robolectric.buildActivity(MapActivity.class, mapFromHome()).setup().get();
     Spinner cities = map.findViewById(R.id.sp_city);
     waitUntil(() -> cities.getAdapter() != null);
     return map;
@@ -58,6 +65,13 @@ public class MapTest extends AppTest {
 
   @Test
   public void filtersByPriceBandCollateralAndCity() throws Exception {
+    Intent intent = mapFromHome();
+    Field store = BackendServer.class.getDeclaredField("store");
+    store.setAccessible(true);
+    synchronized (store.get(server)) { // the stand-in answers nothing, the city list included, until the band is chosen
+      MapActivity early = Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+      assertEquals(Arrays.asList("320", "450", "260"), points(early, 1, 0, 0));
+    }
     MapActivity map = openFromHome();
     assertEquals(Arrays.asList("320", "450", "260"), points(map, 1, 0, 0));
     assertEquals(Arrays.asList("680", "920", "760"), points(map, 2, 0, 0));

@@ -32,7 +32,7 @@ public class PayTest extends AppTest {
     detail.findViewById(R.id.tv_start).performClick();
     Intent intent = CompanyDetailTest.answer(detail, AlertDialog.BUTTON_POSITIVE);
     PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
-    waitUntil(() -> text(pay, R.id.tv_dikou).equals("抵扣支付 【199】"));
+    waitUntil(() -> text(pay, R.id.tv_dikou).equals("抵扣支付 【99】"));
     return pay;
   }
 
@@ -76,7 +76,7 @@ public class PayTest extends AppTest {
     waitUntil(pay::isFinishing);
     assertEquals("抵扣成功", ShadowToast.getTextOfLatestToast());
     Order order = newestOrder();
-    assertEquals("1003 199.00 2", order.getPropId() + " " + order.getPayAmount() + " " + order.getStatus());
+    assertEquals("1003 99.00 2", order.getPropId() + " " + order.getPayAmount() + " " + order.getStatus());
   }
 
   @Test

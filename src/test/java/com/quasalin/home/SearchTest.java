@@ -102,9 +102,15 @@ public class SearchTest extends AppTest {
     String[] opens = {".module.home.CompanyDetailActivity 1001", ".module.home.CompanyDetailActivity 1004", null,
         ".module.find.SpecialDetailActivity 301", ".module.news.ArticleDetailActivity 201"};
     String[] extras = {"Id", "Id", "Id", "id", "ID"};
+    RecyclerView history = search.findViewById(R.id.rv_history);
     for (int i = 0; i < 5; i++) {
+      int kept = history.getAdapter().getItemCount();
       tags.getChildAt(i).performClick();
       assertEquals(opens[i], opened(search, extras[i]));
+      waitUntil(() -> history.getAdapter().getItemCount() == kept + 1);
     }
+    // the history lists the newest first
+    assertEquals(Arrays.asList("最高法发布债权转让新规解读", "长三角制造业债权专场", "张某某", "苏州嘉禾贸易有限公司", "杭州恒远建设集团有限公司"),
+        rows(laidOut(history)).subList(0, 5));
   }
 }

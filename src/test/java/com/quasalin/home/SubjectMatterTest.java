@@ -114,5 +114,13 @@ public class SubjectMatterTest extends AppTest {
     SubjectMatter saved = check.getDetailLiveData().getValue().getSubjectMatterList().get(0);
     assertEquals("厂房已出租 浙江省杭州市西湖区文二路8号", saved.getSubjectMatterDetail() + " " + saved.getSubjectMatterAddress());
     assertTrue(saved.getSubjectMatterPic().contains("/upload-"));
+
+    // a subject matter the server no longer has: its answer is shown and the loading closes
+    ReportActivity gone = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("diyawu",
+        new SubjectMatter("7999", "1009", "江苏省苏州市人民路108号", "厂房", null, null, null))).setup().get();
+    gone.findViewById(R.id.tv_submit).performClick();
+    waitUntil(() -> "标的物不存在: 7999".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(gone.getLoadingDialog().isShowing());
+    assertFalse(gone.isFinishing());
   }
 }

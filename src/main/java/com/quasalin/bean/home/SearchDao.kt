@@ -11,10 +11,9 @@ import androidx.room.Query
 @Dao
 interface SearchDao {
     /**
-     * Sorts by keyWord text in descending order, not by insertion id; LiveData re-emits whenever
-     * the table changes.
+     * Newest first, by the generated id; LiveData re-emits whenever the table changes.
      */
-    @Query("SELECT * FROM home_search order by keyWord desc" )
+    @Query("SELECT * FROM home_search order by id desc" )
     fun getAllSearch(): LiveData<List<SearchKeyBean>>
 
     /**

@@ -43,8 +43,9 @@ class CompanyDetailActivity :
         propId = intent.getStringExtra("Id")!!
         viewModel.detailLiveData.observe(this) {
             hideLoading()
-            // The two asset lists are appended to and never cleared here, so a second emission of
-            // detailLiveData would duplicate every row; only diyawuData is cleared before refill.
+            // Each list is cleared before refill, so a second emission of detailLiveData (a
+            // recreated screen gets the kept value, then its own request's) shows every row once.
+            assetsData.clear()
             assetsData.add(LabelBean("债券总额", it.totalDebt))
             assetsData.add(LabelBean("债券本金", it.bondPrincipal))
             assetsData.add(LabelBean("债券利息", it.bondInterest))
@@ -57,13 +58,12 @@ class CompanyDetailActivity :
             assetsData.add(LabelBean("是否有抵押", if (it.ifHaveCollateral == "yes") "是" else "否"))
             dataBinding.rvAssets.adapter?.notifyDataSetChanged()
 
+            assetsDetailData.clear()
             assetsDetailData.add(LabelBean("所属行业", it.industry))
             assetsDetailData.add(LabelBean("所属城市", it.companyCity))
             assetsDetailData.add(LabelBean("资产形态", it.assetForm))
             assetsDetailData.add(LabelBean("抵押类型", it.collateralTypes))
-            assetsDetailData.add(LabelBean("日后回款", it.collectionSource))
-            // Both this row and the one above read collectionSource, so the two rows always show
-            // the same text.
+            assetsDetailData.add(LabelBean("日后回款", it.collectionAfterBaseDate))
             assetsDetailData.add(LabelBean("回款来源", it.collectionSource))
             // An empty guaranteeList yields an empty string rather than a placeholder.
             assetsDetailData.add(LabelBean("担保人", it.guaranteeList.joinToString(";") { names -> names.name }))
@@ -219,8 +219,8 @@ class CompanyDetailActivity :
                 .show()
         }
 
-        // This dialog starts the same PayActivity with the same extras, including buyProject "2",
-        // as the one above; only the title and the sample flag differ.
+        // This dialog starts the same PayActivity with the same extras as the one above, but buys
+        // the underlying materials, buyProject "1"; the title and the sample flag differ too.
         dataBinding.ivAssets.setOnClickListener {
             AlertDialog.Builder(this)
                 .setTitle("支付底层资料")
@@ -234,7 +234,7 @@ class CompanyDetailActivity :
                             .putExtra("totalDebt", viewModel.detailLiveData.value?.totalDebt)
                             .putExtra("bondPrincipal", viewModel.detailLiveData.value?.bondPrincipal)
                             .putExtra("bondInterest", viewModel.detailLiveData.value?.bondInterest)
-                            .putExtra("buyProject","2")
+                            .putExtra("buyProject","1")
                     )
                 }
                 .setNegativeButton("查看样板") { dialog, _ ->

@@ -71,6 +71,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // reloading the list.
             if (!hasGetLocate && it != null) {
                 if (it.radius != 0.toFloat()) {
+                    // Fetched from page 1, as a refresh does, so a page already loaded is not
+                    // appended again.
+                    getViewModel().isLoadMore = false
+                    getViewModel().current = 1
+                    getDataBinding().refreshLayout.setEnableLoadMore(true)
                     getViewModel().getAssetList("企业")
                     hasGetLocate = true
                 }
@@ -95,9 +100,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         getDataBinding().rvHome.adapter = object : MuiltAdapter(datas) {
             override fun onBindViewHolder(holder: MyViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                // Position 0 is treated as the banner, so only rows after it open the detail
-                // screen. If no banner has been added yet, the first record gets no click handler.
-                if (position > 0) {
+                // Every row but the banner opens the detail screen, the first record too when no
+                // banner has been added yet.
+                if (holder.dataBinding !is ItemBannerBinding) {
                     holder.dataBinding.root.setOnClickListener {
                         val intent =
                             Intent(requireContext(), CompanyDetailActivity::class.java)

@@ -31,7 +31,7 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
     val cityList = mutableListOf("请选择城市")
     var priceLimit = 0
     var guaranteeLimit = 0
-    var city = ""
+    var city = "请选择城市"
     override fun createViewModel(): MapViewModel = ViewModelProvider(this).get(MapViewModel::class.java)
 
     override fun getLayoutId() = R.layout.activity_map
@@ -64,8 +64,9 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
         dataBinding.mapView1.map.showInfoWindows(pointList)
 
         viewModel.cityLiveData.observe(this) {
-            // Each emission appends again, so a second delivery would duplicate the cities after
-            // the placeholder.
+            // Each emission replaces the cities after the placeholder, so a second delivery does not
+            // duplicate them.
+            cityList.subList(1, cityList.size).clear()
             cityList.addAll(it)
             val typeAdapter = ArrayAdapter(this, R.layout.item_spinner, cityList)
             typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -167,9 +168,9 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dataBinding.mapView1.onDestroy()
-        // Runs after the map view is destroyed.
+        // Runs before the map view is destroyed.
         dataBinding.mapView1.map.isMyLocationEnabled = false
+        dataBinding.mapView1.onDestroy()
     }
 
     /**

@@ -97,8 +97,8 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
             wechat.sendReq(payReq)
         }
         // This loads the points and deduction value that the observer at line 52 shows and that
-        // the order price comes from.
-        viewModel.ifDiKou(2,id)
+        // the order price comes from, for the item bought.
+        viewModel.ifDiKou(payType.toInt(),id)
     }
 
     /**

@@ -26,11 +26,13 @@ class ReportActivity : BaseActivity<ActivityReportBinding, ReportViewModel>() {
     var subjectMatter: SubjectMatter? = null
     override fun initData() {
         viewModel.response.observe(this@ReportActivity) {
-            // Only code 2000 closes the screen, so any other code leaves the loading indicator
-            // showing.
+            // Only code 2000 closes the screen; any other code hides the loading indicator and
+            // shows the server's message.
             if (it.code == 2000) {
                 hideLoading()
                 finish()
+            } else {
+                viewModel.errorMessageLivedata.value = it.msg
             }
         }
     }

@@ -220,11 +220,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                     //删除历史
                     val ivClose = holder.dataBinding.ivClose
                     ivClose.setOnClickListener {
-
+                        // The row is read here, on the main thread that also refills datas.
+                        val bean = datas[position]
                         lifecycleScope.launch(Dispatchers.IO) {
                             // Only the row is deleted; the list refreshes when the observed
                             // history query emits again.
-                            searchDao.delete(datas[position])
+                            searchDao.delete(bean)
                         }
                     }
                 }
