@@ -2,6 +2,7 @@ package com.quasalin.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,15 @@ public class MemberCenterTest extends AppTest {
   /** Job 32: a new nickname (an empty one is refused) and a picked avatar are saved; the rows open their screens. */
   @Test
   public void savesNicknameAndAvatarAndOpensItsScreens() throws Exception {
+    // logged out, the user info never comes: a nickname coming back from the editor is dropped
+    MemberCenterActivity away = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+    waitUntil(() -> shadowOf(away).peekNextStartedActivity() != null);
+    assertEquals("goLoginPage", shadowOf(away).getNextStartedActivity().getAction());
+    row(away.findViewById(R.id.recycler_view), 1).performClick();
+    shadowOf(away).receiveResult(shadowOf(away).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().putExtra("nick_name", "小王"));
+    assertNull(away.getViewModel().getUserInfoLiveData().getValue());
+
     MemberCenterActivity center = openCenter();
     RecyclerView list = center.findViewById(R.id.recycler_view);
     String shown = "示例用户";

@@ -2,6 +2,7 @@ package com.quasalin.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,10 +72,19 @@ public class MineToolsTest extends AppTest {
   /** Job 36: the first city's rates are summed; the fee and principal plus fee follow the principal and the chosen city. */
   @Test
   public void feeCalculatorSumsTheCityRatesOntoThePrincipal() {
+    // logged out, the cities never come, and the city row does nothing
+    CalcRateActivity away = Robolectric.buildActivity(CalcRateActivity.class).setup().get();
+    waitUntil(() -> shadowOf(away).peekNextStartedActivity() != null);
+    away.findViewById(R.id.layout_city).performClick();
+    assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.rv_city));
+
     CalcRateActivity calc = openCalc();
     assertEquals("杭州市", value(calc, R.id.layout_city));
-    calc.findViewById(R.id.tv_start).performClick();
-    assertEquals("请输入本金", ShadowToast.getTextOfLatestToast());
+    for (String principal : new String[] {"", "."}) {
+      type(calc, R.id.layout_input, principal);
+      calc.findViewById(R.id.tv_start).performClick();
+      assertEquals("请输入本金", ShadowToast.getTextOfLatestToast());
+    }
     type(calc, R.id.layout_input, "10000");
     assertEquals(Arrays.asList("3.00%", "300.00", "10300.00"), result(calc));
     choose(calc, R.id.layout_city, 1);

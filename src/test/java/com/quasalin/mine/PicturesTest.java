@@ -2,6 +2,7 @@ package com.quasalin.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -142,5 +145,22 @@ public class PicturesTest extends AppTest {
     assertTrue(row.getCreateTime(), hours.contains(row.getCreateTime().substring(11, 13)));
     assertTrue(texts(list).contains("律师所"));
     assertUploaded(row.getJoinDirectionPicture(), vm.getFile1(), vm.getFile2());
+
+    // a row that showed pictures, bound again to a request without any, shows none
+    CooperationActivity plain = Robolectric.buildActivity(CooperationActivity.class).setup().get();
+    type(plain, R.id.edt_content, "评估所合作");
+    type(plain, R.id.edt_phone, "13800000000");
+    submit(plain, "提交成功");
+    RecyclerView rows = Robolectric.buildActivity(CooperationHistoryActivity.class).setup().get().findViewById(R.id.recycler_view);
+    waitUntil(() -> texts(rows).contains("评估所合作"));
+    List<History> shown = ((BaseAdapter<?, History>) rows.getAdapter()).getDatas();
+    String newest = shown.get(0).getJoinDirectionPicture();
+    int pictured = newest == null || newest.isEmpty() ? 1 : 0;
+    RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(pictured);
+    ImageView first = (ImageView) ((ViewGroup) holder.itemView.findViewById(R.id.ll_img)).getChildAt(0);
+    waitUntil(() -> first.getDrawable() != null);
+    ((RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter()).bindViewHolder(holder, 1 - pictured);
+    waitUntil(() -> true);
+    assertNull(first.getDrawable());
   }
 }

@@ -167,6 +167,7 @@ public class SettingsTest extends AppTest {
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     expectToast("关闭成功");
     assertEquals(List.of("消息推送", "关闭"), texts(row(settings, 4)));
+    assertEquals(List.of("消息推送", "关闭"), texts(row(open(), 4)));
 
     row(settings, 5).performClick();
     Dialog privacy = ShadowDialog.getLatestDialog();

@@ -41,14 +41,14 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
             llChoosePhoto2.setOnClickListener {
                 choosePhoto(ivShowPhoto3)
             }
-            // Submission needs both fields filled; an empty phone returns silently, with no
-            // message and no loading indicator.
+            // Submission needs both fields filled; each empty one is reported.
             tvSubmit.setOnClickListener {
                 if (edtContent.text.isEmpty()) {
                     showSnackMsg(this@FeedBackActivity, "请输入反馈内容")
                     return@setOnClickListener
                 }
                 if (edtPhone.text.isEmpty()) {
+                    showSnackMsg(this@FeedBackActivity, "请输入联系方式")
                     return@setOnClickListener
                 }
                 // The loading indicator is shown before the request, so hiding it depends on how

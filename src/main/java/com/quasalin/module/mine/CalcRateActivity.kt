@@ -39,9 +39,9 @@ class CalcRateActivity : BaseActivity<ActivityCalcRateBinding, CalcViewModel>() 
             finish()
         }
         dataBinding.layoutCity.root.setOnClickListener {
-            // Reads the list the observer last received, so this assumes the city fetch has
-            // already delivered.
-            val cityList = viewModel.cityLiveData.value!!.toMutableList()
+            // Reads the list the observer last received; before the city fetch has delivered, the
+            // tap does nothing.
+            val cityList = viewModel.cityLiveData.value?.toMutableList() ?: return@setOnClickListener
             // The callback gets the index the user picked. It is looked up again in the live list,
             // not in the `cityList` copy.
             ChooseCityDialog(this,cityList,1){
@@ -53,7 +53,7 @@ class CalcRateActivity : BaseActivity<ActivityCalcRateBinding, CalcViewModel>() 
         }
 
         dataBinding.tvStart.setOnClickListener {
-            if(dataBinding.layoutInput.edtAmount.text.isNullOrEmpty()){
+            if(dataBinding.layoutInput.edtAmount.text.toString().toDoubleOrNull() == null){
                 showSnackMsg(this,"请输入本金")
                 return@setOnClickListener
             }

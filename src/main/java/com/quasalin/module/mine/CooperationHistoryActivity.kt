@@ -65,8 +65,11 @@ class CooperationHistoryActivity : BaseActivity<LayoutRecyclerviewBinding, Coope
                     super.onBindViewHolder(holder, position)
                     val binding = holder.dataBinding
                     val split = datas[position].joinDirectionPicture
-                    // Null or empty means no pictures, and the image slots keep what they already
-                    // held.
+                    // A recycled row first drops the pictures of the entry it showed before; null or
+                    // empty means no pictures.
+                    for (i in 0 until binding.llImg.childCount) {
+                        Glide.with(this@CooperationHistoryActivity).clear(binding.llImg.getChildAt(i))
+                    }
                     if (!split.isNullOrEmpty()) {
                         var index = 0
                         // joinDirectionPicture holds ";"-separated URLs, with the Nth URL going to

@@ -32,8 +32,8 @@ class CooperationRepository : BaseRepository() {
         )
         val response = apiCall { RetrofitManager.api.uploadFile(part) }
         // Unlike the ByteArray overload, this one prefixes the returned obj with the image host,
-        // so callers get a full URL. If obj is null, the result ends in "null".
-        response.obj = System.getProperty("zcc.imageUrl", "https://images.example/") + response.obj
+        // so callers get a full URL. A null obj stays null.
+        response.obj = response.obj?.let { System.getProperty("zcc.imageUrl", "https://images.example/") + it }
         return response
     }
 

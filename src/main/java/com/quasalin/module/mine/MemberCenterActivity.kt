@@ -68,7 +68,8 @@ class MemberCenterActivity : BaseActivity<LayoutRecyclerviewBinding, MineViewMod
         // An empty string means the edit was cancelled or returned nothing, so no update is sent.
         if(it != "")
         {
-            var userInfo = viewModel.userInfoLiveData.value!!
+            // Without the user info (not loaded yet, or its request failed) nothing can be resent.
+            var userInfo = viewModel.userInfoLiveData.value ?: return@registerForActivityResult
             // Every field is resent on each update, so unchanged values are copied from the
             // current user info with nulls turned into empty strings; only the nickname argument
             // carries the new value.
@@ -115,7 +116,7 @@ class MemberCenterActivity : BaseActivity<LayoutRecyclerviewBinding, MineViewMod
                                             // this activity's lifecycle, so the upload call is
                                             // dropped if the screen is destroyed first.
                                             val compress = Compressor.compress(this@MemberCenterActivity, File(photos!![0].path))
-                                            var userInfo = viewModel.userInfoLiveData.value!!
+                                            var userInfo = viewModel.userInfoLiveData.value ?: return@launch
                                             // Passing the compressed file as the first argument
                                             // uploads a new avatar; the nickname update passes
                                             // null there.

@@ -326,6 +326,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
             version = packageManager.getPackageInfo(packageName, 0).versionName!!
             (datas[1].data as SettingMenuBean).status = "v$version"
             (datas[3].data as SettingMenuBean).status = getTotalCacheSize(this@SettingActivity) ?: "0"
+            (datas[4].data as SettingMenuBean).status = MMKV.defaultMMKV()?.decodeString("push") ?: "开启"
             layoutTitle.tvTitle.text = "系统设置"
             layoutTitle.ivBack.setOnClickListener { finish() }
             recyclerView.layoutManager =
@@ -426,9 +427,11 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
      * clearAllCache runs on every push on/off change too, not only on "清除缓存".
      */
     fun textShow(text: String) {
-        // The status is set in memory only; the callers redraw with notifyDataSetChanged.
+        // The status is kept in MMKV too, so it stays after a restart; the callers redraw with
+        // notifyDataSetChanged.
         clearAllCache(this@SettingActivity)
         (datas[4].data as SettingMenuBean).status = text
+        MMKV.defaultMMKV()?.encode("push", text)
         showSnackMsg(this@SettingActivity, text+"成功")
     }
 
