@@ -14,14 +14,8 @@ import kotlinx.coroutines.launch
 
 abstract class BaseActivity<T : ViewDataBinding, H : BaseViewModel> : AppCompatActivity() {
 
-    @get:JvmName("dataBinding")
     lateinit var dataBinding: T
-    @get:JvmName("viewModel")
     lateinit var viewModel: H
-
-    fun getDataBinding(): T = dataBinding
-
-    fun getViewModel(): H = viewModel
     lateinit var loadingDialog: LoadingDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,14 +12,8 @@ import com.cynoto.lib_base.ext.showSnackMsg
 
 abstract class BaseFragment<T : ViewDataBinding, H : BaseViewModel> : Fragment() {
 
-    @get:JvmName("dataBinding")
     lateinit var dataBinding: T
-    @get:JvmName("viewModel")
     lateinit var viewModel: H
-
-    fun getDataBinding(): T = dataBinding
-
-    fun getViewModel(): H = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

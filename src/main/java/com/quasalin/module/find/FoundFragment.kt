@@ -33,11 +33,10 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
     }
 
     override fun initData() {
-        val viewModel = getViewModel()
         viewModel.bannersLiveData.observe(this) {
             // Inserting at index 0 shifts every later row by one, so the whole list is redrawn.
             layoutDatas.add(0,MuiltBean(R.layout.item_banner, it, 0))
-            getDataBinding().rvContent.adapter?.notifyDataSetChanged()
+            dataBinding.rvContent.adapter?.notifyDataSetChanged()
         }
         viewModel.foundAssetsLiveData.observe(this) { foundAssetsBean ->
            if(foundAssetsBean==null)return@observe
@@ -57,7 +56,7 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
              foundAssetsBean.hotPropList.forEach {
                  layoutDatas.add(MuiltBean(R.layout.item_home_company,it,3))
              }
-            getDataBinding().rvContent.adapter?.notifyDataSetChanged()
+            dataBinding.rvContent.adapter?.notifyDataSetChanged()
         }
         viewModel.getBanner()
     }
@@ -65,12 +64,12 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
     override fun onResume() {
         super.onResume()
         // Assets are requested on every resume, while the banner is requested once in initData.
-        getViewModel().getFoundAssets()
+        viewModel.getFoundAssets()
     }
 
     override fun initView() {
-        getDataBinding().rvContent.layoutManager = LinearLayoutManager(requireContext())
-        getDataBinding().rvContent.adapter = object : MuiltAdapter(layoutDatas) {
+        dataBinding.rvContent.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.rvContent.adapter = object : MuiltAdapter(layoutDatas) {
             override fun onBindViewHolder(holder: MyViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Positions 0 and 1 assume the banner row was inserted at index 0 ahead of the
@@ -155,7 +154,7 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
                 }
             }
         }
-        getDataBinding().vSearch.setOnClickListener {
+        dataBinding.vSearch.setOnClickListener {
             startActivity(Intent(requireContext(),SearchActivity::class.java).apply{
                 // Index 2 is passed to the search screen as its starting index.
                 putExtra("index",2)

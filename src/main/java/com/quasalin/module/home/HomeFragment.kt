@@ -34,26 +34,25 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val datas = mutableListOf<MuiltBean<*>>()
     override fun initData() {
-        val viewModel = getViewModel()
         viewModel.assetListLivedata.observe(this) {
             (requireActivity() as BaseActivity<*, *>).hideLoading()
             // A load-more result is appended; a refresh clears the list and reloads the banner.
-            if (getViewModel().isLoadMore) {
-                getDataBinding().refreshLayout.finishLoadMore()
+            if (viewModel.isLoadMore) {
+                dataBinding.refreshLayout.finishLoadMore()
             } else {
-                getDataBinding().refreshLayout.finishRefresh()
+                dataBinding.refreshLayout.finishRefresh()
                 datas.clear()
                 viewModel.getBanner()
             }
             // A page shorter than 20 records is taken as the last one, so load-more stays off
             // until the next refresh.
             if (it.records.size < 20) {
-                getDataBinding().refreshLayout.setEnableLoadMore(false)
+                dataBinding.refreshLayout.setEnableLoadMore(false)
             }
             it.records.forEach { record ->
                 datas.add(MuiltBean(R.layout.item_home_company, record, 3))
             }
-            getDataBinding().rvHome.adapter?.notifyDataSetChanged()
+            dataBinding.rvHome.adapter?.notifyDataSetChanged()
         }
 
         viewModel.bannersLiveData.observe(this) {
@@ -63,7 +62,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 datas.removeAt(0)
             }
             datas.add(0, MuiltBean(R.layout.item_banner, it, 0))
-            getDataBinding().rvHome.adapter?.notifyDataSetChanged()
+            dataBinding.rvHome.adapter?.notifyDataSetChanged()
         }
         // Reload the list once, when the first valid location arrives
         ZccApplication.locationData.observe(this) {
@@ -73,10 +72,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (it.radius != 0.toFloat()) {
                     // Fetched from page 1, as a refresh does, so a page already loaded is not
                     // appended again.
-                    getViewModel().isLoadMore = false
-                    getViewModel().current = 1
-                    getDataBinding().refreshLayout.setEnableLoadMore(true)
-                    getViewModel().getAssetList("企业")
+                    viewModel.isLoadMore = false
+                    viewModel.current = 1
+                    dataBinding.refreshLayout.setEnableLoadMore(true)
+                    viewModel.getAssetList("企业")
                     hasGetLocate = true
                 }
             }
@@ -85,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         (requireActivity() as BaseActivity<*, *>).showLoading()
         // Initial load runs without waiting for a location; the observer above may reload once
         // more.
-        getViewModel().getAssetList("企业")
+        viewModel.getAssetList("企业")
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -96,8 +95,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val tab = mutableListOf("查地图", "查企业", "查个人")
     override fun initView() {
-        getDataBinding().rvHome.layoutManager = LinearLayoutManager(requireContext())
-        getDataBinding().rvHome.adapter = object : MuiltAdapter(datas) {
+        dataBinding.rvHome.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.rvHome.adapter = object : MuiltAdapter(datas) {
             override fun onBindViewHolder(holder: MyViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Every row but the banner opens the detail screen, the first record too when no
@@ -124,19 +123,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        getDataBinding().refreshLayout.setOnRefreshListener {
-            getViewModel().isLoadMore = false
+        dataBinding.refreshLayout.setOnRefreshListener {
+            viewModel.isLoadMore = false
             // Refresh restarts at page 1 and re-enables load-more that a short page may have
             // turned off.
-            getViewModel().current = 1
-            getDataBinding().refreshLayout.setEnableLoadMore(true)
-            getViewModel().getAssetList("企业")
+            viewModel.current = 1
+            dataBinding.refreshLayout.setEnableLoadMore(true)
+            viewModel.getAssetList("企业")
         }
-        getDataBinding().refreshLayout.setOnLoadMoreListener {
-            getViewModel().isLoadMore = true
+        dataBinding.refreshLayout.setOnLoadMoreListener {
+            viewModel.isLoadMore = true
             // isLoadMore makes the result observer append this page rather than replace the list.
-            getViewModel().current++
-            getViewModel().getAssetList("企业")
+            viewModel.current++
+            viewModel.getAssetList("企业")
         }
 
 
@@ -190,15 +189,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        getDataBinding().miTab.navigator = navigator
+        dataBinding.miTab.navigator = navigator
         // Both calls mark index 1 as selected and place the indicator under it, since no pager
         // drives this navigator.
-        getDataBinding().miTab.onPageSelected(1)
-        getDataBinding().miTab.onPageScrolled(1, 0f, 0)
-        getDataBinding().llFunction.setOnClickListener {
+        dataBinding.miTab.onPageSelected(1)
+        dataBinding.miTab.onPageScrolled(1, 0f, 0)
+        dataBinding.llFunction.setOnClickListener {
             startActivity(Intent(requireContext(), SearchActivity::class.java))
         }
-        getDataBinding().llVip.setOnClickListener {
+        dataBinding.llVip.setOnClickListener {
             startActivity(Intent(requireContext(), MemberCenterActivity::class.java))
         }
     }

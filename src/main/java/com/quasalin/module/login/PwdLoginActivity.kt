@@ -19,20 +19,20 @@ class PwdLoginActivity : BaseActivity<ActivityPwdLoginBinding, LoginViewModel>()
     override fun initData() {
         // Any posted login result means success, because login() only sets this value when code is
         // 0.
-        getViewModel().loginResultLiveData.observe(this) {
+        viewModel.loginResultLiveData.observe(this) {
             //登录成功，关闭
             finish()
         }
 
         // Each agreement response opens a new WebViewActivity page with its content.
-        getViewModel().userProtocolLiveData.observe(this) {
+        viewModel.userProtocolLiveData.observe(this) {
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("title", "用户协议")
             intent.putExtra("content", it.content)
             startActivity(intent)
         }
 
-        getViewModel().userPrivacelLiveData.observe(this) {
+        viewModel.userPrivacelLiveData.observe(this) {
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("title", "隐私政策")
             intent.putExtra("content", it.content)
@@ -41,13 +41,13 @@ class PwdLoginActivity : BaseActivity<ActivityPwdLoginBinding, LoginViewModel>()
     }
 
     override fun initView() {
-        dataBinding.loginViewModel = getViewModel()
+        dataBinding.loginViewModel = viewModel
         dataBinding.tvProtocal.setOnClickListener {
             // "12" selects the user agreement; the privacy link goes through getWebInfo1 instead.
-            getViewModel().getWebInfo("12")
+            viewModel.getWebInfo("12")
         }
         dataBinding.tvPrivacel.setOnClickListener {
-            getViewModel().getWebInfo1()
+            viewModel.getWebInfo1()
         }
         dataBinding.ivBack.setOnClickListener {
             finish()
@@ -57,7 +57,7 @@ class PwdLoginActivity : BaseActivity<ActivityPwdLoginBinding, LoginViewModel>()
         }
         dataBinding.btnRegister.setOnClickListener {
             Log.v("xxx", "")
-            getViewModel().login()
+            viewModel.login()
         }
         dataBinding.tvForget.setOnClickListener {
             startActivity(Intent(this, ForgetPwdActivity::class.java))

@@ -22,14 +22,14 @@ class RegistActivity : BaseActivity<ActivityRegistBinding, RegisteViewModel>() {
     override fun initData() {
         // Same page-opening as on the login screen: title fixed here, body taken from the response
         // content.
-        getViewModel().userProtocolLiveData.observe(this) {
+        viewModel.userProtocolLiveData.observe(this) {
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("title", "用户协议")
             intent.putExtra("content", it.content)
             startActivity(intent)
         }
 
-        getViewModel().userPrivacelLiveData.observe(this) {
+        viewModel.userPrivacelLiveData.observe(this) {
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("title", "隐私政策")
             intent.putExtra("content", it.content)
@@ -39,16 +39,16 @@ class RegistActivity : BaseActivity<ActivityRegistBinding, RegisteViewModel>() {
     }
 
     override fun initView() {
-        dataBinding.registViewModel = getViewModel()
+        dataBinding.registViewModel = viewModel
         dataBinding.ivBack.setOnClickListener {
             finish()
         }
         dataBinding.tvProtocal.setOnClickListener {
             // Same "12" type as the login screen for the user agreement.
-            getViewModel().getWebInfo("12")
+            viewModel.getWebInfo("12")
         }
         dataBinding.tvPrivacel.setOnClickListener {
-            getViewModel().getWebInfo1()
+            viewModel.getWebInfo1()
         }
     }
 

@@ -39,13 +39,13 @@ class CooperationActivity : BaseActivity<ActivityCooperationBinding, Cooperation
     }
 
     override fun initView() {
-        getDataBinding().layoutTitle.tvTitle.text = "合作资讯"
-        getDataBinding().layoutTitle.ivBack.setOnClickListener {
+        dataBinding.layoutTitle.tvTitle.text = "合作资讯"
+        dataBinding.layoutTitle.ivBack.setOnClickListener {
             finish()
         }
-        getDataBinding().layoutTitle.tvRight1.visibility = View.VISIBLE
-        getDataBinding().layoutTitle.tvRight1.text = "历史"
-        getDataBinding().layoutTitle.tvRight1.setOnClickListener {
+        dataBinding.layoutTitle.tvRight1.visibility = View.VISIBLE
+        dataBinding.layoutTitle.tvRight1.text = "历史"
+        dataBinding.layoutTitle.tvRight1.setOnClickListener {
             startActivity(
                 Intent(
                     this,
@@ -56,37 +56,37 @@ class CooperationActivity : BaseActivity<ActivityCooperationBinding, Cooperation
 
         // Photo slots unlock in order: picking into slot 1 reveals picker 2, slot 2 reveals picker
         // 3.
-        getDataBinding().llChoosePhoto.setOnClickListener {
-            choosePhoto(getDataBinding().ivShowPhoto1)
+        dataBinding.llChoosePhoto.setOnClickListener {
+            choosePhoto(dataBinding.ivShowPhoto1)
         }
-        getDataBinding().llChoosePhoto1.setOnClickListener {
-            choosePhoto(getDataBinding().ivShowPhoto2)
+        dataBinding.llChoosePhoto1.setOnClickListener {
+            choosePhoto(dataBinding.ivShowPhoto2)
         }
 
-        getDataBinding().llChoosePhoto2.setOnClickListener {
-            choosePhoto(getDataBinding().ivShowPhoto3)
+        dataBinding.llChoosePhoto2.setOnClickListener {
+            choosePhoto(dataBinding.ivShowPhoto3)
         }
 
         // Content and phone must both be non-empty; only the first missing field is reported.
-        getDataBinding().tvSubmit.setOnClickListener {
-            if (getDataBinding().edtContent.text.isNullOrEmpty()) {
+        dataBinding.tvSubmit.setOnClickListener {
+            if (dataBinding.edtContent.text.isNullOrEmpty()) {
                 showSnackMsg("请输入合作方向")
-            } else if (getDataBinding().edtPhone.text.isNullOrEmpty()) {
+            } else if (dataBinding.edtPhone.text.isNullOrEmpty()) {
                 showSnackMsg("请输入联系方式")
             } else {
                 // Loading is shown here; nothing in this class hides it.
                 showLoading()
 
-                getViewModel().submit(
+                viewModel.submit(
                     select,
-                    getDataBinding().edtContent.text.toString(),
-                    getDataBinding().edtPhone.text.toString()
+                    dataBinding.edtContent.text.toString(),
+                    dataBinding.edtPhone.text.toString()
                 )
             }
         }
 
         // Any checked id other than the three listed maps to the generic category.
-        getDataBinding().rgType.setOnCheckedChangeListener { group, checkedId ->
+        dataBinding.rgType.setOnCheckedChangeListener { group, checkedId ->
             select = when (checkedId) {
                 R.id.rb_investor -> {
                     "投资方"
@@ -129,17 +129,17 @@ class CooperationActivity : BaseActivity<ActivityCooperationBinding, Cooperation
                         // three ImageView ids must keep these values.
                         when (imageView.id) {
                             R.id.iv_show_photo1 -> {
-                                getViewModel().file1 = file
-                                getDataBinding().llChoosePhoto1.visibility = View.VISIBLE
+                                viewModel.file1 = file
+                                dataBinding.llChoosePhoto1.visibility = View.VISIBLE
                             }
 
                             R.id.iv_show_photo2 -> {
-                                getViewModel().file2 = file
-                                getDataBinding().llChoosePhoto2.visibility = View.VISIBLE
+                                viewModel.file2 = file
+                                dataBinding.llChoosePhoto2.visibility = View.VISIBLE
                             }
 
                             R.id.iv_show_photo3 -> {
-                                getViewModel().file3 = file
+                                viewModel.file3 = file
                             }
                         }
 

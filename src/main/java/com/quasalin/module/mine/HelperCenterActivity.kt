@@ -19,11 +19,11 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
     override fun createViewModel() = ViewModelProvider(this)[HelpCenterViewModel::class.java]
 
     override fun initData() {
-        getViewModel().recordsLiveData.observe(this) {
+        viewModel.recordsLiveData.observe(this) {
             hideLoading()
             // isLoadMore is set true by pull-to-refresh, so this branch replaces the list and
             // re-enables load-more; false means a next page is appended.
-            if (getViewModel().isLoadMore) {
+            if (viewModel.isLoadMore) {
                 records.clear()
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.setEnableLoadMore(true)
@@ -43,7 +43,7 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
         // The loading indicator shown here is hidden by the first result that reaches the
         // observer.
         showLoading()
-        getViewModel().helperCenter()
+        viewModel.helperCenter()
     }
 
     override fun initView() {
@@ -85,15 +85,15 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
 
         dataBinding.refreshLayout.setOnRefreshListener {
             // Refresh restarts paging at page 1 so the cleared list is filled from the start.
-            getViewModel().current = 1
-            getViewModel().isLoadMore = true
-            getViewModel().helperCenter()
+            viewModel.current = 1
+            viewModel.isLoadMore = true
+            viewModel.helperCenter()
         }
         dataBinding.refreshLayout.setOnLoadMoreListener {
             // Load-more asks for the next page; the result is appended, not replaced.
-            getViewModel().current++
-            getViewModel().isLoadMore = false
-            getViewModel().helperCenter()
+            viewModel.current++
+            viewModel.isLoadMore = false
+            viewModel.helperCenter()
 
         }
     }
