@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
@@ -85,7 +86,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         return false;
     }
     private boolean onChangeLayoutTitle(com.quasalin.databinding.LayoutPublicTitleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityCalcRateBindingImpl extends ActivityCalcRateBinding  {
@@ -109,7 +110,7 @@ public class ActivityCalcRateBindingImpl extends ActivityCalcRateBinding  {
         return false;
     }
     private boolean onChangeLayoutTitle(com.quasalin.databinding.LayoutPublicTitleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class ActivityCalcRateBindingImpl extends ActivityCalcRateBinding  {
         return false;
     }
     private boolean onChangeLayoutCity(com.quasalin.databinding.ItemTitleValueStatusBinding LayoutCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class ActivityCalcRateBindingImpl extends ActivityCalcRateBinding  {
         return false;
     }
     private boolean onChangeLayoutInput(com.quasalin.databinding.ItemTitleInputBinding LayoutInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

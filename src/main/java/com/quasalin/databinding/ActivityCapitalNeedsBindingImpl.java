@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding  {
@@ -132,7 +133,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutTitle(com.quasalin.databinding.LayoutPublicTitleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutCity(com.quasalin.databinding.ItemTitleValueStatusBinding LayoutCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutInput(com.quasalin.databinding.ItemTitleInputBinding LayoutInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +160,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutInput1(com.quasalin.databinding.ItemTitleInputBinding LayoutInput1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,7 +169,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutInput2(com.quasalin.databinding.ItemTitleInputBinding LayoutInput2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -177,7 +178,7 @@ public class ActivityCapitalNeedsBindingImpl extends ActivityCapitalNeedsBinding
         return false;
     }
     private boolean onChangeLayoutInput3(com.quasalin.databinding.ItemTitleInputBinding LayoutInput3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
@@ -87,7 +88,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
         return false;
     }
     private boolean onChangeLayoutTitle(com.quasalin.databinding.LayoutPublicTitleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBinding  {
@@ -110,17 +111,15 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
     }
 
     /**
-     * 7 is detail and 8 is detailViewModel. Any other id returns false so the caller knows the
-     * variable is not part of this layout.
+     * Any other id returns false so the caller knows the variable is not part of this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: detail, 8: detailViewModel
-        if (7 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.quasalin.bean.home.CompanyDetailBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.detailViewModel == variableId) {
             setDetailViewModel((com.quasalin.module.home.CompanyDetailViewModel) variable);
         }
         else {
@@ -142,8 +141,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
             // its LiveData again.
             mDirtyFlags |= 0x4L;
         }
-        // Property 8 is the same id that setVariable uses for detailViewModel.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.detailViewModel);
         super.requestRebind();
     }
 
@@ -159,7 +157,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
      * Only fieldId 0 sets flag 0x1. Returning true asks for a rebind.
      */
     private boolean onChangeDetailViewModelDetailLiveData(androidx.lifecycle.MutableLiveData<com.quasalin.bean.home.CompanyDetailBean> DetailViewModelDetailLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

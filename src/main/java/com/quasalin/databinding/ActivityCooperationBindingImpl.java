@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ActivityCooperationBindingImpl extends ActivityCooperationBinding  {
@@ -128,7 +129,7 @@ public class ActivityCooperationBindingImpl extends ActivityCooperationBinding  
      * Sets flag 0x1. executeBindings then runs the child regardless of which flag is set.
      */
     private boolean onChangeLayoutTitle(com.quasalin.databinding.LayoutPublicTitleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

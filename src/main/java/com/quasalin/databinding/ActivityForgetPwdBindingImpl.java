@@ -160,7 +160,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.registViewModel == variableId) {
             setRegistViewModel((com.quasalin.module.login.RegisteViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.registViewModel);
         super.requestRebind();
     }
 

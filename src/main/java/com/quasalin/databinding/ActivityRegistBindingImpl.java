@@ -195,7 +195,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
         boolean variableSet = true;
         // 17 is the same id that setRegistViewModel notifies. Any other id returns false and is
         // ignored.
-        if (17 == variableId) {
+        if (BR.registViewModel == variableId) {
             setRegistViewModel((com.quasalin.module.login.RegisteViewModel) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
             // 0x8, so every field is re-read and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.registViewModel);
         super.requestRebind();
     }
 

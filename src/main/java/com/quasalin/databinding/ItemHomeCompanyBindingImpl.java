@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
+import com.quasalin.BR;
 import com.quasalin.R;
 
 /**
@@ -105,8 +106,7 @@ public class ItemHomeCompanyBindingImpl extends ItemHomeCompanyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        // 3 is the generated id of the "assets" variable
-        if (3 == variableId) {
+        if (BR.assets == variableId) {
             setAssets((com.quasalin.bean.Record) variable);
         }
         else {
@@ -121,8 +121,7 @@ public class ItemHomeCompanyBindingImpl extends ItemHomeCompanyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 3 must match the id checked in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assets);
         super.requestRebind();
     }
 

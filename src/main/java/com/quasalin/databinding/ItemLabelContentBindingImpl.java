@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 /**
  * Shows a LabelBean's label and value in the text views at slots 1 and 2.
  */
@@ -66,8 +68,7 @@ public class ItemLabelContentBindingImpl extends ItemLabelContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id of the "label" variable
-        if (12 == variableId) {
+        if (BR.label == variableId) {
             setLabel((com.quasalin.bean.home.LabelBean) variable);
         }
         else {
@@ -82,8 +83,7 @@ public class ItemLabelContentBindingImpl extends ItemLabelContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 12 must match the id checked in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

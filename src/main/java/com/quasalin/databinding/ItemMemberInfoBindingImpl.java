@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 public class ItemMemberInfoBindingImpl extends ItemMemberInfoBinding  {
 
     @Nullable
@@ -66,8 +68,7 @@ public class ItemMemberInfoBindingImpl extends ItemMemberInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the generated id of the "menu" variable
-        if (14 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.quasalin.bean.MemberMenuBean) variable);
         }
         else {
@@ -82,8 +83,7 @@ public class ItemMemberInfoBindingImpl extends ItemMemberInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 14 must match the id checked in setVariable.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

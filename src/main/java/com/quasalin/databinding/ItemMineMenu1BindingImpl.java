@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
 
+import com.quasalin.BR;
+
 public class ItemMineMenu1BindingImpl extends ItemMineMenu1Binding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemMineMenu1BindingImpl extends ItemMineMenu1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.quasalin.bean.mine.Menu1Bean) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemMineMenu1BindingImpl extends ItemMineMenu1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
@@ -82,7 +83,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.quasalin.bean.mine.Order) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

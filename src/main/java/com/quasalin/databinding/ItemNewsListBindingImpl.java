@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
 
+import com.quasalin.BR;
+
 public class ItemNewsListBindingImpl extends ItemNewsListBinding  {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.quasalin.bean.news.Record) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

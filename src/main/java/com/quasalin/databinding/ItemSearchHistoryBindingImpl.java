@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
 import com.quasalin.R;
 
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
@@ -61,7 +62,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.searchKey == variableId) {
             setSearchKey((com.quasalin.bean.home.SearchKeyBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.searchKey);
         super.requestRebind();
     }
 

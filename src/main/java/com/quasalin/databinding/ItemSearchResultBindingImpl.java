@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.searchKey == variableId) {
             setSearchKey((com.quasalin.bean.home.SearchKeyBean) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.searchKey);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 public class ItemSettingMenuBindingImpl extends ItemSettingMenuBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemSettingMenuBindingImpl extends ItemSettingMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.quasalin.bean.SettingMenuBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemSettingMenuBindingImpl extends ItemSettingMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
 
+import com.quasalin.BR;
+
 public class ItemSpeciallistBindingImpl extends ItemSpeciallistBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemSpeciallistBindingImpl extends ItemSpeciallistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.special == variableId) {
             setSpecial((com.quasalin.bean.found.SpecialShow) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemSpeciallistBindingImpl extends ItemSpeciallistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.special);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 public class ItemTagBindingImpl extends ItemTagBinding  {
 
     @Nullable
@@ -53,7 +55,7 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.search == variableId) {
             setSearch((com.quasalin.bean.home.SearchBean) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quasalin.BR;
+
 public class ItemTitleInputBindingImpl extends ItemTitleInputBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemTitleInputBindingImpl extends ItemTitleInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.input == variableId) {
             setInput((com.quasalin.bean.mine.InputBean) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemTitleInputBindingImpl extends ItemTitleInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.input);
         super.requestRebind();
     }
 

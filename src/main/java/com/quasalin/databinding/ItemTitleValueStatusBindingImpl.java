@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynoto.lib_base.ext.DataBindingExtKt;
 
+import com.quasalin.BR;
+
 public class ItemTitleValueStatusBindingImpl extends ItemTitleValueStatusBinding  {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemTitleValueStatusBindingImpl extends ItemTitleValueStatusBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.quasalin.bean.common.CommonMenuBean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemTitleValueStatusBindingImpl extends ItemTitleValueStatusBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

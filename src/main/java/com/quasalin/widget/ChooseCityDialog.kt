@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.City
 import com.quasalin.databinding.DialogChooseCityBinding
@@ -37,7 +38,7 @@ class ChooseCityDialog(
         if (type == 1) {
             db.rvCity.layoutManager = LinearLayoutManager(context)
             db.rvCity.adapter =
-                object : BaseAdapter<ItemCityBinding, City>(list!!, R.layout.item_city, 5) {
+                object : BaseAdapter<ItemCityBinding, City>(list!!, R.layout.item_city, BR.city) {
                     override fun onBindViewHolder(holder: MyViewHolder<ItemCityBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         // The listener captures the bind-time position; this stays correct only
@@ -59,7 +60,7 @@ class ChooseCityDialog(
                             City(0L, "企业", null, null, null, null, 0, 0),
                             City(0L, "个人", null, null, null, null, 0, 0),
                             City(0L, "其他", null, null, null, null, 0, 0)
-                        ), R.layout.item_city, 5
+                        ), R.layout.item_city, BR.city
                     ) {
                     override fun onBindViewHolder(holder: MyViewHolder<ItemCityBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)

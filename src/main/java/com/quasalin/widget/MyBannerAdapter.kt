@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.cynoto.lib_base.base.MyViewHolder
 import com.youth.banner.adapter.BannerAdapter
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.BannerBean
 import com.quasalin.databinding.ItemBannerImgBinding
@@ -19,10 +20,9 @@ class MyBannerAdapter(datas: List<BannerBean>) :
 
     override fun onBindView(holder: MyViewHolder<ItemBannerImgBinding>, data: BannerBean,
                             position: Int, size: Int) {
-        // 4 is a generated binding variable id; it must match the variable declared in
-        // item_banner_img. The item comes from mDatas[position], not the data parameter, so
-        // position must index the real data list.
-        holder.dataBinding.setVariable(4, mDatas[position])
+        // The item comes from mDatas[position], not the data parameter, so position must index the
+        // real data list.
+        holder.dataBinding.setVariable(BR.banner, mDatas[position])
         // Applies the binding at once so a recycled banner page never shows the previous image for
         // a frame.
         holder.dataBinding.executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.Record
 import com.quasalin.databinding.ItemHomeCompanyBinding
@@ -26,8 +27,7 @@ class CompanyListActivity : BaseActivity<LayoutRecyclerviewBinding,CompanyAssetV
     override fun initView() {
         dataBinding.layoutTitle.ivBack.setOnClickListener { finish() }
         dataBinding.recyclerView.layoutManager =LinearLayoutManager(this)
-        // 3 is the data-binding variable id of the item layout
-        dataBinding.recyclerView.adapter = object :BaseAdapter<ItemHomeCompanyBinding,Record>(companyDatas,R.layout.item_home_company,3){
+        dataBinding.recyclerView.adapter = object :BaseAdapter<ItemHomeCompanyBinding,Record>(companyDatas,R.layout.item_home_company,BR.assets){
             override fun onBindViewHolder(
                 holder: MyViewHolder<ItemHomeCompanyBinding>,
                 position: Int

@@ -7,6 +7,7 @@ import com.cynoto.lib_base.base.BaseFragment
 import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.recyclerview.MuiltAdapter
 import com.cynoto.lib_base.recyclerview.MuiltBean
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.Record
 import com.quasalin.bean.found.SpecialShow
@@ -44,17 +45,17 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
             layoutDatas.removeAll { it.layout != R.layout.item_banner && it.layout != R.layout.item_found_menu }
             // The title text doubles as the click key below, so these three strings must match the
             // cases in the title click handler.
-            layoutDatas.add(MuiltBean(R.layout.item_found_title,"平台推荐",21))
+            layoutDatas.add(MuiltBean(R.layout.item_found_title,"平台推荐",BR.title))
             foundAssetsBean.platformRemindList.forEach {
-                layoutDatas.add(MuiltBean(R.layout.item_home_company,it,3))
+                layoutDatas.add(MuiltBean(R.layout.item_home_company,it,BR.assets))
              }
-             layoutDatas.add(MuiltBean(R.layout.item_found_title,"专场推荐",21))
+             layoutDatas.add(MuiltBean(R.layout.item_found_title,"专场推荐",BR.title))
              foundAssetsBean.specialShowList.forEach {
-                 layoutDatas.add(MuiltBean(R.layout.item_speciallist,it,20))
+                 layoutDatas.add(MuiltBean(R.layout.item_speciallist,it,BR.special))
              }
-             layoutDatas.add(MuiltBean(R.layout.item_found_title,"热搜榜",21))
+             layoutDatas.add(MuiltBean(R.layout.item_found_title,"热搜榜",BR.title))
              foundAssetsBean.hotPropList.forEach {
-                 layoutDatas.add(MuiltBean(R.layout.item_home_company,it,3))
+                 layoutDatas.add(MuiltBean(R.layout.item_home_company,it,BR.assets))
              }
             dataBinding.rvContent.adapter?.notifyDataSetChanged()
         }

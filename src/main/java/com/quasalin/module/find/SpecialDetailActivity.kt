@@ -12,6 +12,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.ZccApplication
 import com.quasalin.bean.LatLongBean
@@ -68,7 +69,7 @@ class SpecialDetailActivity : BaseActivity<ActivitySpecialDetailBinding, Special
         rvSpecial.layoutManager = LinearLayoutManager(this@SpecialDetailActivity)
         // The adapter wraps companyData itself, so later additions show after notifyDataSetChanged
         // without a new adapter.
-        dataBinding.rvSpecial.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(companyData, R.layout.item_home_company, 3)
+        dataBinding.rvSpecial.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(companyData, R.layout.item_home_company, BR.assets)
     }
 
 

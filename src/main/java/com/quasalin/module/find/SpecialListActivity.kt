@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.found.SpecialShow
 import com.quasalin.databinding.ItemSpeciallistBinding
@@ -49,7 +50,7 @@ class SpecialListActivity : BaseActivity<LayoutRecyclerviewBinding, CompanyAsset
             finish()
         }
         recyclerView.layoutManager = LinearLayoutManager(this@SpecialListActivity)
-        recyclerView.adapter = object : BaseAdapter<ItemSpeciallistBinding, SpecialShow>(companyDatas, R.layout.item_speciallist, 20) {
+        recyclerView.adapter = object : BaseAdapter<ItemSpeciallistBinding, SpecialShow>(companyDatas, R.layout.item_speciallist, BR.special) {
             override fun onBindViewHolder(holder: MyViewHolder<ItemSpeciallistBinding>, position: Int) {
                 // The click reads datas[position] at click time using the position captured at
                 // bind time, so it relies on rebinding after each data change.

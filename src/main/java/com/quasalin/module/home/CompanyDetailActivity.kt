@@ -20,6 +20,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.home.LabelBean
 import com.quasalin.bean.home.SubjectMatter
@@ -137,14 +138,13 @@ class CompanyDetailActivity :
         dataBinding.ivBack.setOnClickListener { finish() }
 
         dataBinding.rvAssets.layoutManager = GridLayoutManager(this, 2)
-        // Both asset grids share one item layout; 12 is passed to BaseAdapter as its binding
-        // variable id.
-        dataBinding.rvAssets.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsData, R.layout.item_label_content, 12)
+        // Both asset grids share one item layout.
+        dataBinding.rvAssets.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsData, R.layout.item_label_content, BR.label)
         dataBinding.rvAssets.addItemDecoration(AssetsItemDecoration())
 
         dataBinding.rvAssetsDetail.layoutManager =
             GridLayoutManager(this, 2).apply { spanSizeLookup = DetailSpanSizeLookup() }
-        dataBinding.rvAssetsDetail.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsDetailData, R.layout.item_label_content, 12)
+        dataBinding.rvAssetsDetail.adapter = BaseAdapter<com.quasalin.databinding.ItemLabelContentBinding, LabelBean>(assetsDetailData, R.layout.item_label_content, BR.label)
         dataBinding.rvAssetsDetail.addItemDecoration(DetailItemDecoration())
 
         dataBinding.rvDiyawuList.layoutManager = LinearLayoutManager(this)

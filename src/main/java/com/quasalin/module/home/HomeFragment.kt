@@ -13,6 +13,7 @@ import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.ext.getDp
 import com.cynoto.lib_base.recyclerview.MuiltAdapter
 import com.cynoto.lib_base.recyclerview.MuiltBean
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.ZccApplication
 import com.quasalin.bean.Record
@@ -50,7 +51,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 dataBinding.refreshLayout.setEnableLoadMore(false)
             }
             it.records.forEach { record ->
-                datas.add(MuiltBean(R.layout.item_home_company, record, 3))
+                datas.add(MuiltBean(R.layout.item_home_company, record, BR.assets))
             }
             dataBinding.rvHome.adapter?.notifyDataSetChanged()
         }

@@ -15,6 +15,7 @@ import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.ext.getDp
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.home.SearchBean
 import com.quasalin.bean.home.SearchDao
@@ -82,7 +83,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     override fun initView() {
         dataBinding.rvTag.layoutManager = FlexboxLayoutManager(this@SearchActivity, FlexDirection.ROW)
         dataBinding.rvTag.adapter =
-            object : BaseAdapter<ItemTagBinding, SearchBean>(searchData, R.layout.item_tag, 18) {
+            object : BaseAdapter<ItemTagBinding, SearchBean>(searchData, R.layout.item_tag, BR.search) {
                 override fun onBindViewHolder(holder: MyViewHolder<ItemTagBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
 
@@ -186,7 +187,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             object : BaseAdapter<ItemSearchHistoryBinding, SearchKeyBean>(
                 hotSearchData,
                 R.layout.item_search_history,
-                19
+                BR.searchKey
             ) {
                 override fun onBindViewHolder(holder: MyViewHolder<ItemSearchHistoryBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
@@ -237,7 +238,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             object : BaseAdapter<ItemSearchResultBinding, SearchKeyBean>(
                 resultData,
                 R.layout.item_search_result,
-                19
+                BR.searchKey
             ) {
                 override fun onBindViewHolder(holder: MyViewHolder<ItemSearchResultBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)

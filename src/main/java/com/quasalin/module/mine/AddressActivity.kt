@@ -11,6 +11,7 @@ import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.ext.showSnackMsg
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.Address
 import com.quasalin.databinding.ActivityAddressBinding
@@ -71,8 +72,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, MineViewModel>() {
                 object : BaseAdapter<ItemAddressBinding, Address>(
                     address,
                     R.layout.item_address,
-                    // data binding variable id of the item
-                    1
+                    BR.address
                 ) {
                     override fun onBindViewHolder(
                         holder: MyViewHolder<ItemAddressBinding>,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.BaseFragment
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.Record
 import com.quasalin.databinding.LayoutRecyclerBinding
@@ -46,7 +47,7 @@ class AssetsCollectFragment : BaseFragment<LayoutRecyclerBinding, CollectVIewMod
 
     override fun initView() {
         dataBinding.rvRecycler.layoutManager = LinearLayoutManager(requireContext())
-        dataBinding.rvRecycler.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(records, R.layout.item_home_company, 3)
+        dataBinding.rvRecycler.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(records, R.layout.item_home_company, BR.assets)
         dataBinding.refreshLayout.setOnRefreshListener {
             page = 1
             isLoadMore = true

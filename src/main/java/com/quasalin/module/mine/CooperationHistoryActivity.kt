@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.History
 import com.quasalin.databinding.ItemCooperationHistoryBinding
@@ -55,8 +56,7 @@ class CooperationHistoryActivity : BaseActivity<LayoutRecyclerviewBinding, Coope
             recyclerView.adapter = object : BaseAdapter<ItemCooperationHistoryBinding, History>(
                 historys,
                 R.layout.item_cooperation_history,
-                // data-binding variable id of the item layout
-                10
+                BR.history
             ) {
                 override fun onBindViewHolder(
                     holder: MyViewHolder<ItemCooperationHistoryBinding>,

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.Record
 import com.quasalin.databinding.ItemHomeCompanyBinding
@@ -51,7 +52,7 @@ class FootPrinterActivity : BaseActivity<LayoutRecyclerviewBinding,FootPrinterVI
             object : BaseAdapter<ItemHomeCompanyBinding, Record>(
                 records,
                 R.layout.item_home_company,
-                3
+                BR.assets
             ) {
                 override fun onBindViewHolder(
                     holder: MyViewHolder<ItemHomeCompanyBinding>,

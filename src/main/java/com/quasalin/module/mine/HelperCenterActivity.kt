@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.Record
 import com.quasalin.databinding.ItemHelpCenterBinding
@@ -53,8 +54,7 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
         }
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         dataBinding.recyclerView.adapter =
-            // 16 is the data binding variable id of the item layout
-            object : BaseAdapter<ItemHelpCenterBinding, Record>(records, R.layout.item_help_center, 16) {
+            object : BaseAdapter<ItemHelpCenterBinding, Record>(records, R.layout.item_help_center, BR.record) {
                 override fun onBindViewHolder(
                     holder: MyViewHolder<ItemHelpCenterBinding>,
                     position: Int

@@ -16,6 +16,7 @@ import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.MyViewHolder
 import com.cynoto.lib_base.recyclerview.MuiltAdapter
 import com.cynoto.lib_base.recyclerview.MuiltBean
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.common.CommonMenuBean
 import com.quasalin.databinding.LayoutRecyclerviewBinding
@@ -163,10 +164,9 @@ class MemberCenterActivity : BaseActivity<LayoutRecyclerviewBinding, MineViewMod
     }
 
 
-    // 14 is the data-binding variable id used by the item layouts
-    private val layoutData = mutableListOf(MuiltBean(R.layout.item_head, CommonMenuBean("昵称","",0),14),MuiltBean(R.layout.item_title_value_status, CommonMenuBean("昵称","1234",0),14), MuiltBean(R.layout.item_title_value_status, CommonMenuBean("我的二维码","",R.mipmap.ic_qrcode),14),
-        MuiltBean(R.layout.item_title_value_status, CommonMenuBean("我的订单","",0),14), MuiltBean(R.layout.item_title_value_status, CommonMenuBean("用户列表","",0),14),
-        MuiltBean(R.layout.item_title_value_status, CommonMenuBean("管理地址","",0),14))
+    private val layoutData = mutableListOf(MuiltBean(R.layout.item_head, CommonMenuBean("昵称","",0),BR.menu),MuiltBean(R.layout.item_title_value_status, CommonMenuBean("昵称","1234",0),BR.menu), MuiltBean(R.layout.item_title_value_status, CommonMenuBean("我的二维码","",R.mipmap.ic_qrcode),BR.menu),
+        MuiltBean(R.layout.item_title_value_status, CommonMenuBean("我的订单","",0),BR.menu), MuiltBean(R.layout.item_title_value_status, CommonMenuBean("用户列表","",0),BR.menu),
+        MuiltBean(R.layout.item_title_value_status, CommonMenuBean("管理地址","",0),BR.menu))
 
     /**
      * The view model is scoped to this activity.

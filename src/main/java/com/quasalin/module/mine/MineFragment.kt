@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.BaseFragment
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.FeedBackActivity
 import com.quasalin.bean.mine.Menu1Bean
@@ -67,8 +68,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
             rvMenu1.apply {
                 // Four columns put the two entries on one row and leave the remaining cells empty.
                 layoutManager = GridLayoutManager(requireContext(),4)
-                // 14 is the data binding variable id for the item
-                adapter = object :BaseAdapter<ItemMineMenu1Binding,com.quasalin.bean.mine.Menu1Bean>(menu1Datas,R.layout.item_mine_menu1, 14){
+                adapter = object :BaseAdapter<ItemMineMenu1Binding,com.quasalin.bean.mine.Menu1Bean>(menu1Datas,R.layout.item_mine_menu1, BR.menu){
                     override fun onBindViewHolder(holder: MyViewHolder<ItemMineMenu1Binding>,position: Int) {
                         super.onBindViewHolder(holder, position)
                         // The listener reads the position captured when the row was bound, so
@@ -101,7 +101,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Uses the same binding variable id as the first menu, so both item layouts must
                 // declare their item variable under that id.
-                adapter = object :BaseAdapter<ItemMineMenu2Binding,com.quasalin.bean.mine.Menu1Bean>(menu2Datas,R.layout.item_mine_menu2, 14){
+                adapter = object :BaseAdapter<ItemMineMenu2Binding,com.quasalin.bean.mine.Menu1Bean>(menu2Datas,R.layout.item_mine_menu2, BR.menu){
                     override fun onBindViewHolder(
                         holder: MyViewHolder<ItemMineMenu2Binding>,
                         position: Int

@@ -12,6 +12,7 @@ import com.cynoto.lib_base.ext.showSnackMsg
 import com.cynoto.lib_base.utils.isInTuiKuan
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.mine.Order
 import com.quasalin.databinding.ItemMyOrderBinding
@@ -103,7 +104,7 @@ class MyOrderActivity: BaseActivity<LayoutRecyclerviewBinding, PayViewModel>() {
             }
             recyclerView.layoutManager = LinearLayoutManager(this@MyOrderActivity)
 
-            recyclerView.adapter = object : BaseAdapter<ItemMyOrderBinding, Order>(orderList,R.layout.item_my_order,15){
+            recyclerView.adapter = object : BaseAdapter<ItemMyOrderBinding, Order>(orderList,R.layout.item_my_order,BR.order){
                 override fun onBindViewHolder(
                     holder: MyViewHolder<ItemMyOrderBinding>,
                     position: Int

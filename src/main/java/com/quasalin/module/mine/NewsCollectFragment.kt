@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.BaseFragment
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.Record
 import com.quasalin.databinding.ItemNewsListBinding
@@ -44,7 +45,7 @@ class NewsCollectFragment: BaseFragment<LayoutRecyclerBinding, CollectVIewModel>
         with(dataBinding){
             rvRecycler.layoutManager = LinearLayoutManager(requireContext())
             rvRecycler.adapter = BaseAdapter<ItemNewsListBinding,Record>(records,R.layout.item_news_list,
-                2)
+                BR.article)
             refreshLayout.run {
                 setOnRefreshListener {
                     page = 1

@@ -43,6 +43,7 @@ import com.cynoto.lib_base.recyclerview.MuiltBean
 import com.cynoto.lib_base.utils.clearAllCache
 import com.cynoto.lib_base.utils.getTotalCacheSize
 import com.tencent.mmkv.MMKV
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.SettingMenuBean
 import com.quasalin.databinding.DialogModifyPasswordBinding
@@ -113,15 +114,15 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
      * last entry is the logout row with no data. Changing the order breaks those writes.
      */
     private val datas: MutableList<MuiltBean<*>> = mutableListOf(
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("修改密码", ""), 14),
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("版本更新", "v2.0.2"), 14),
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("法律声明", ""), 14),
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("清除缓存", ""), 14),
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("消息推送", "开启"), 14),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("修改密码", ""), BR.menu),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("版本更新", "v2.0.2"), BR.menu),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("法律声明", ""), BR.menu),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("清除缓存", ""), BR.menu),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("消息推送", "开启"), BR.menu),
         MuiltBean(R.layout.item_setting_menu,
             SettingMenuBean("隐私保护指引", ""),
-            14),
-        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("注销账户", ""), 14),
+            BR.menu),
+        MuiltBean(R.layout.item_setting_menu, SettingMenuBean("注销账户", ""), BR.menu),
         MuiltBean(R.layout.item_setting_logout, null, 0)
     )
 

@@ -29,6 +29,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.ArticleDetailViewModel
 import com.quasalin.bean.news.Record1
@@ -275,7 +276,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
             BaseAdapter<ViewDataBinding, Record1>(
                 comments.toMutableList(),
                 R.layout.item_comment,
-                6
+                BR.comment
             )
         dialogBinding.ivClose.setOnClickListener {
             dialog.dismiss()

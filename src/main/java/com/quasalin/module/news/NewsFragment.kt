@@ -8,6 +8,7 @@ import com.cynoto.lib_base.base.BaseActivity
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.BaseFragment
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.BannerBean
 import com.quasalin.bean.news.Record
@@ -110,7 +111,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
             }
             rvNews.layoutManager = LinearLayoutManager(requireContext())
             rvNews.adapter =
-                object : BaseAdapter<ItemNewsListBinding, Record>(layoutDatas, R.layout.item_news_list, 2) {
+                object : BaseAdapter<ItemNewsListBinding, Record>(layoutDatas, R.layout.item_news_list, BR.article) {
                     override fun onBindViewHolder(holder: MyViewHolder<ItemNewsListBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         holder.dataBinding.root.setOnClickListener {

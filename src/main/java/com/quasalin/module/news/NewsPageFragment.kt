@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoto.lib_base.base.BaseAdapter
 import com.cynoto.lib_base.base.BaseFragment
 import com.cynoto.lib_base.base.MyViewHolder
+import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.Record
 import com.quasalin.databinding.FragmentNewsPageBinding
@@ -50,7 +51,7 @@ class NewsPageFragment : BaseFragment<FragmentNewsPageBinding, NewsPageViewModel
         dataBinding.apply {
             rvNews.layoutManager = LinearLayoutManager(requireContext())
             rvNews.adapter =
-                object : BaseAdapter<ItemNewsListBinding, Record>(layoutDatas, R.layout.item_news_list, 2) {
+                object : BaseAdapter<ItemNewsListBinding, Record>(layoutDatas, R.layout.item_news_list, BR.article) {
                     override fun onBindViewHolder(holder: MyViewHolder<ItemNewsListBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         holder.dataBinding.root.setOnClickListener {
