@@ -7,6 +7,7 @@ import com.baidu.location.BDLocation
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import com.quasalin.bean.LatLongBean
+import java.math.BigDecimal
 
 class ZccApplication : Application() {
     companion object {
@@ -18,7 +19,7 @@ class ZccApplication : Application() {
         /**
          * Starts empty; observers get nothing until a location is posted.
          */
-        var locationData1: MutableLiveData<BDLocation> = MutableLiveData()
+        var bdLocationData: MutableLiveData<BDLocation> = MutableLiveData()
     }
 
 
@@ -35,3 +36,21 @@ class ZccApplication : Application() {
 
 
 }
+
+/**
+ * Latitude rounded half-up to six decimals as plain text, e.g. 30.3632426912 becomes "30.363243".
+ */
+val BDLocation.lat: String
+    get() {
+        val b = BigDecimal(this.latitude)
+        return b.setScale(6,BigDecimal.ROUND_HALF_UP).toPlainString()
+    }
+
+/**
+ * Same six-decimal half-up rounding for longitude, never in exponent form.
+ */
+val BDLocation.long: String
+    get() {
+        val b = BigDecimal(this.longitude)
+        return b.setScale(6,BigDecimal.ROUND_HALF_UP).toPlainString()
+    }

@@ -88,11 +88,11 @@ public class SubjectMatterTest extends AppTest {
     fix.setLongitude(120.15);
     fix.setRadius(10f);
     fix.setAddr(new Address.Builder().city("杭州市").address("浙江省杭州市西湖区文二路8号").build());
-    ZccApplication.Companion.getLocationData1().setValue(fix);
+    ZccApplication.Companion.getBdLocationData().setValue(fix);
     try {
       report.findViewById(R.id.iv_locate).performClick();
     } finally {
-      ZccApplication.Companion.getLocationData1().setValue(null);
+      ZccApplication.Companion.getBdLocationData().setValue(null);
     }
     assertEquals("浙江省杭州市西湖区文二路8号", address.getText().toString());
 

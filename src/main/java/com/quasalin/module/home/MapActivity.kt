@@ -140,7 +140,7 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
                 0xAA00FF00.toInt()
             )
         )
-        ZccApplication.locationData1.observe(this) {
+        ZccApplication.bdLocationData.observe(this) {
             // Only the first fix with a non-zero radius centres the map; later updates are ignored
             // so FOLLOWING mode does not keep snapping the view.
             if (it == null || it.radius == 0f || hasLocate) return@observe

@@ -71,10 +71,10 @@ class ReportActivity : BaseActivity<ActivityReportBinding, ReportViewModel>() {
         }
         dataBinding.ivLocate.setOnClickListener {
             // Location must already be present in locationData or the !! throws, while a missing
-            // address from locationData1 falls back to an empty string.
+            // address from bdLocationData falls back to an empty string.
             viewModel.latitude = ZccApplication.locationData.value!!.lat
             viewModel.longitude = ZccApplication.locationData.value!!.long
-            viewModel.address = ZccApplication.locationData1.value?.address?.address ?: ""
+            viewModel.address = ZccApplication.bdLocationData.value?.address?.address ?: ""
             dataBinding.edtPhone.setText(viewModel.address)
         }
     }
