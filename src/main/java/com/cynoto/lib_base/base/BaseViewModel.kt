@@ -45,7 +45,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * Same as launchUI, but every HttpException, 401 included, is swallowed.
      */
-    fun launchUI1(block: suspend () -> Unit) {
+    fun launchUIIgnoringHttpErrors(block: suspend () -> Unit) {
         viewModelScope.launch {
             try {
                 block()

@@ -40,7 +40,7 @@ class ArticleDetailViewModel:BaseViewModel() {
     }
 
     fun isCollect(infoId: String) {
-        launchUI1 {
+        launchUIIgnoringHttpErrors {
             val response = newsRepository.isCollect(infoId)
             collectLiveData.value = response.obj!!
         }

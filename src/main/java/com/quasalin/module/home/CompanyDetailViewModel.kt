@@ -29,7 +29,7 @@ class CompanyDetailViewModel : BaseViewModel() {
 
     val isCollect = MutableLiveData<Boolean>()
     fun isCollect(propId: String) {
-        launchUI1 {
+        launchUIIgnoringHttpErrors {
             val response = assetRepository.isCollect(propId)
             isCollect.value = response.obj!!
         }
