@@ -76,7 +76,7 @@ class LoginRepository : BaseRepository() {
             RetrofitManager.api.getWebInfo12(type )
         }
     }
-    suspend fun getWebInfo1(type: String): FalvBean {
+    suspend fun getPrivacyInfo(type: String): FalvBean {
         return apiCall {
             RetrofitManager.api.getWebInfo13(type )
         }

@@ -80,10 +80,10 @@ class LoginViewModel : BaseViewModel() {
     }
 
     //获取协议
-    fun getWebInfo1() {
+    fun getPrivacyInfo() {
         // The privacy text is always fetched with type "13", while the user agreement passes its
         // type in.
-        launchUI { userPrivacelLiveData.value = loginRepository.getWebInfo1("13") }
+        launchUI { userPrivacelLiveData.value = loginRepository.getPrivacyInfo("13") }
     }
 
     //注销用户

@@ -43,11 +43,11 @@ class PwdLoginActivity : BaseActivity<ActivityPwdLoginBinding, LoginViewModel>()
     override fun initView() {
         dataBinding.loginViewModel = viewModel
         dataBinding.tvProtocal.setOnClickListener {
-            // "12" selects the user agreement; the privacy link goes through getWebInfo1 instead.
+            // "12" selects the user agreement; the privacy link goes through getPrivacyInfo instead.
             viewModel.getWebInfo("12")
         }
         dataBinding.tvPrivacel.setOnClickListener {
-            viewModel.getWebInfo1()
+            viewModel.getPrivacyInfo()
         }
         dataBinding.ivBack.setOnClickListener {
             finish()

@@ -48,7 +48,7 @@ class RegistActivity : BaseActivity<ActivityRegistBinding, RegisteViewModel>() {
             viewModel.getWebInfo("12")
         }
         dataBinding.tvPrivacel.setOnClickListener {
-            viewModel.getWebInfo1()
+            viewModel.getPrivacyInfo()
         }
     }
 

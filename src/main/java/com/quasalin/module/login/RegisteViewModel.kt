@@ -61,10 +61,10 @@ class RegisteViewModel : BaseViewModel() {
         }
     }
 
-    fun getWebInfo1() {
+    fun getPrivacyInfo() {
         launchUI {
 
-            userPrivacelLiveData.value = loginRepository.getWebInfo1(type = "13")
+            userPrivacelLiveData.value = loginRepository.getPrivacyInfo(type = "13")
         }
     }
 

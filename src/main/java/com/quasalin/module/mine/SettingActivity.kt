@@ -81,7 +81,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         }
         val userPrivacy: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                loginViewModel!!.getWebInfo1()
+                loginViewModel!!.getPrivacyInfo()
                 com.tencent.mm.opensdk.utils.Log.i("privacy_dialog", "click")
             }
 
