@@ -44,7 +44,7 @@ object RetrofitManager{
             //添加token
             else {
                 var token= LoginRepository.getToken()?:return@Interceptor chain.proceed(request)
-                Log.i("tokenTag1234","token attached")
+                Log.i("token","token attached")
                 // The token goes in the Authorization header, not in the URL that logs and proxies see.
                 val newRequest:Request.Builder=request.newBuilder().header("Authorization", "Bearer $token")
                 chain.proceed(newRequest.build())

@@ -110,9 +110,6 @@ class LoginRepository : BaseRepository() {
          */
         @JvmField val loginInfoLiveData = MutableLiveData<LoginInfoBean>()
 
-        fun getLoginInfoLiveData(): MutableLiveData<LoginInfoBean> {
-            return loginInfoLiveData
-        }
         /**
          * Prefers the in-memory login info and falls back to the MMKV key "userInfo". An empty
          * stored string is returned as null, so callers only need a null check.
@@ -125,7 +122,7 @@ class LoginRepository : BaseRepository() {
                 login = MMKV.defaultMMKV()?.decodeString("userInfo", null)
                 // Logs only whether a stored value exists, never the value itself.
                 Log.i(
-                    "authtrace1234",
+                    "token",
                     "mmkv: " + MMKV.defaultMMKV() + ", login: " + !login.isNullOrEmpty()
                 )
                 if (login.isNullOrEmpty()) {

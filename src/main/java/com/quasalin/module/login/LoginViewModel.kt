@@ -1,6 +1,5 @@
 package com.quasalin.module.login
 
-import android.os.Parcelable
 import android.util.Log
 
 import androidx.databinding.ObservableBoolean
@@ -63,11 +62,10 @@ class LoginViewModel : BaseViewModel() {
                 // observers see the login first.
                 LoginRepository.loginInfoLiveData.value = loginResponse
                 loginResultLiveData.value = loginResponse
-                Log.i("loginlog1234","===userInfo: code=${loginResponse.code}")
+                Log.i("login","===userInfo: code=${loginResponse.code}")
                 MMKV.defaultMMKV()?.encode("userInfo", loginResponse.access_token)
-                // The whole response is stored as a Parcelable; the cast throws if LoginInfoBean
-                // is not one.
-                MMKV.defaultMMKV()?.encode("loginInfo", (loginResponse) as Parcelable)
+                // The whole response is stored as a Parcelable.
+                MMKV.defaultMMKV()?.encode("loginInfo", loginResponse)
 
             }
         }
