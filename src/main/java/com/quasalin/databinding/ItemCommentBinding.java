@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemCommentBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.quasalin.bean.news.Record1 mComment;
+    protected com.quasalin.bean.news.Comment mComment;
 
     protected ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setComment(@Nullable com.quasalin.bean.news.Record1 comment);
+    public abstract void setComment(@Nullable com.quasalin.bean.news.Comment comment);
 
     @Nullable
-    public com.quasalin.bean.news.Record1 getComment() {
+    public com.quasalin.bean.news.Comment getComment() {
         return mComment;
     }
 

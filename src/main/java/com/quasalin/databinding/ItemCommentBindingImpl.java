@@ -72,7 +72,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.comment == variableId) {
-            setComment((com.quasalin.bean.news.Record1) variable);
+            setComment((com.quasalin.bean.news.Comment) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
             return variableSet;
     }
 
-    public void setComment(@Nullable com.quasalin.bean.news.Record1 Comment) {
+    public void setComment(@Nullable com.quasalin.bean.news.Comment Comment) {
         this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quasalin.bean.news.Record1 comment = mComment;
+        com.quasalin.bean.news.Comment comment = mComment;
         java.lang.String commentPhoto = null;
         java.lang.String commentDisplayName = null;
         java.lang.String commentComentContent = null;

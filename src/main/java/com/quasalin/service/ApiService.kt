@@ -220,7 +220,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("assetsInfo/detail")
-    suspend fun getArticleDetail(@Field("infoId") infold: String): ZccResponse<ArticleDetail>
+    suspend fun getArticleDetail(@Field("infoId") infoId: String): ZccResponse<ArticleDetail>
 
     @FormUrlEncoded
     @PUT("assetsDictionary/list")
@@ -250,7 +250,7 @@ interface ApiService {
 
     @Multipart
     @POST("file/upload/element")
-    suspend fun uploadFile(@Part fil: MultipartBody.Part): ZccResponse<String>
+    suspend fun uploadFile(@Part file: MultipartBody.Part): ZccResponse<String>
 
     @POST("p/wxorder/pay")
     suspend fun getWechatPayInfo(@Body body: RequestBody): ZccResponse<WechatPayInfo>

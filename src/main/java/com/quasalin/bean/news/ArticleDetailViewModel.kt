@@ -12,7 +12,7 @@ class ArticleDetailViewModel:BaseViewModel() {
      * An ObservableField for data binding, not LiveData, despite its name.
      */
     val articleDetailLiveData = ObservableField<ArticleDetail>()
-    val commentsLiveData = MutableLiveData<List<Record1>>()
+    val commentsLiveData = MutableLiveData<List<Comment>>()
     val collectLiveData = MutableLiveData<Boolean>()
     val submitCommentLiveData = MutableLiveData<ZccResponse<String>>()
 

@@ -7,7 +7,7 @@ package com.quasalin.bean.news
 data class CommentBean(
     val current: Int,
     val pages: Int,
-    val records: List<Record1>,
+    val records: List<Comment>,
     val searchCount: Boolean,
     val size: Int,
     val total: Int

@@ -32,7 +32,7 @@ import com.umeng.socialize.media.UMWeb
 import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.bean.news.ArticleDetailViewModel
-import com.quasalin.bean.news.Record1
+import com.quasalin.bean.news.Comment
 import com.quasalin.databinding.ActivityArticleDetailBinding
 import com.quasalin.databinding.DialogCommentBinding
 import android.app.Dialog
@@ -262,7 +262,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
         )
     }
 
-    private fun showComment(comments: List<Record1>) {
+    private fun showComment(comments: List<Comment>) {
         val dialog = Dialog(this)
         val dialogBinding = DataBindingUtil.inflate<DialogCommentBinding>(
             LayoutInflater.from(this),
@@ -273,7 +273,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
         dialogBinding.tvTitle.text = "${comments.size}条评论"
         dialogBinding.rvComment.layoutManager = LinearLayoutManager(this)
         dialogBinding.rvComment.adapter =
-            BaseAdapter<ViewDataBinding, Record1>(
+            BaseAdapter<ViewDataBinding, Comment>(
                 comments.toMutableList(),
                 R.layout.item_comment,
                 BR.comment

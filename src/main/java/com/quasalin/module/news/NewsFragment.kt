@@ -41,7 +41,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
             dataBinding.magicIndicator.navigator.notifyDataSetChanged()
             // The first tab's articles load with its type, so refresh and load more ask for the same
             // type until a tab is tapped; an empty tab list throws here.
-            type = it[0].dictionaryValue!!
+            type = it[0].dictionaryValue
             viewModel.getAssetsInfo(type)
         }
         viewModel.articleLiveData.observe(this) {
@@ -93,7 +93,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
                     simplePagerTitleView.setOnClickListener {
                         // Page state is reset before the request so the observer replaces the list
                         // instead of appending.
-                        type = tabs[i].dictionaryValue!!
+                        type = tabs[i].dictionaryValue
                         viewModel.current = 1
                         viewModel.isLoadMore = false
                         (activity as BaseActivity<*, *>).showLoading()

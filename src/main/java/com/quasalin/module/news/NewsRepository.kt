@@ -39,8 +39,8 @@ class NewsRepository : BaseRepository() {
         RetrofitManager.api.getBanner(2)
     }
 
-    suspend fun getArticleDetail(infold: String): ZccResponse<ArticleDetail> = apiCall {
-        RetrofitManager.api.getArticleDetail(infold)
+    suspend fun getArticleDetail(infoId: String): ZccResponse<ArticleDetail> = apiCall {
+        RetrofitManager.api.getArticleDetail(infoId)
     }
 
     suspend fun articleComment(comentContent: String, infoId: String): ZccResponse<String> =
