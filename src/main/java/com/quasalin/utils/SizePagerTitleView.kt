@@ -55,7 +55,7 @@ class SizePagerTitleView : FrameLayout, IPagerTitleView {
      */
     override fun onSelected(index: Int, totalCount: Int) {
         dataBinding.card.setCardBackgroundColor(-231567)
-        dataBinding.tvTab.setTextColor(-1)
+        dataBinding.tvTab.setTextColor(Color.WHITE)
     }
 
     override fun onDeselected(index: Int, totalCount: Int) {

@@ -40,7 +40,6 @@ class ChooseMapDialog(
     }
 
     private fun baiduMap() {
-        val context = context
         if (checkAppInstalled(context, "com.baidu.BaiduMap")) {
             // Builds a Baidu Maps driving-route intent from the subject's coordinates and address.
             // The address is encoded, so characters such as & or # in it stay part of the name.
@@ -70,7 +69,6 @@ class ChooseMapDialog(
     }
 
     private fun gaodeMap() {
-        val context = context
         if (checkAppInstalled(context, "com.autonavi.minimap")) {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW

@@ -79,7 +79,7 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
                 when (position) {
                     0 -> {
                         if(holder.dataBinding is ItemBannerBinding){
-                           val dataBinding=holder.dataBinding as ItemBannerBinding
+                           val dataBinding=holder.dataBinding
                             // The row data is the banner list stored by the observer; the cast is
                             // unchecked at runtime.
                             dataBinding.banner.setAdapter(MyBannerAdapter(datas[position].data as List<BannerBean>))
@@ -87,7 +87,7 @@ class FoundFragment : BaseFragment<FragmentFoundBinding, FoundViewModel>() {
                     }
                     1 -> {
                         if(holder.dataBinding is ItemFoundMenuBinding){
-                            val dataBinding=holder.dataBinding as ItemFoundMenuBinding
+                            val dataBinding=holder.dataBinding
                             dataBinding.ivPlatform.setOnClickListener {
                                 startActivity(Intent(requireContext(),CompanyListActivity::class.java))
                             }

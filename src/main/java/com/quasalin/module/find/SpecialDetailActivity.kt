@@ -15,7 +15,6 @@ import com.umeng.socialize.media.UMWeb
 import com.quasalin.BR
 import com.quasalin.R
 import com.quasalin.ZccApplication
-import com.quasalin.bean.LatLongBean
 import com.quasalin.bean.Record
 import com.quasalin.databinding.ActivitySpecialDetailBinding
 
@@ -23,7 +22,7 @@ class SpecialDetailActivity : BaseActivity<ActivitySpecialDetailBinding, Special
     override fun initData() {
         val id = intent.getStringExtra("id")
         // Throws if no location has been published yet; the detail request needs its lat and long.
-        val latLongBean = ZccApplication.locationData.value!! as LatLongBean
+        val latLongBean = ZccApplication.locationData.value!!
         viewModel.apply {
             // Each emission appends to companyData without clearing, so a second emission would
             // duplicate the asset rows.
