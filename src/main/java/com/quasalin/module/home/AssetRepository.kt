@@ -38,8 +38,6 @@ class AssetRepository : BaseRepository() {
             companyName?.let { map["companyName"] = it }
             // Every request carries status 1; callers cannot choose another status.
             map["status"] = 1
-            val json = JsonUtils.toJson(map)
-            val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaType())
             RetrofitManager.api.getFundList(map)
         }
     }
@@ -69,14 +67,12 @@ class AssetRepository : BaseRepository() {
     /**
      * The response is not returned, so callers learn nothing from this call beyond its completing.
      */
-    suspend fun getPayOrder(addrId: String, payType: String, prodId: String, payAmount: String) {
+    suspend fun getPayOrder(addrId: String, buyProject: String, propId: String, payAmount: String) {
         apiCall {
             val map = hashMapOf<String, String>()
             map["addrId"] = addrId
-            // The request keys differ from the parameter names: payType goes out as buyProject and
-            // prodId as propId.
-            map["buyProject"] = payType
-            map["propId"] = prodId
+            map["buyProject"] = buyProject
+            map["propId"] = propId
             map["payAmount"] = payAmount
             RetrofitManager.api.getPayOrder(map)
         }

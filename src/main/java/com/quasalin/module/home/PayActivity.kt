@@ -26,7 +26,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
 
     private var addrId:String?=null
 
-    private lateinit var payType:String
+    private lateinit var buyProject:String
 
     private lateinit var id:String
 
@@ -42,7 +42,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
         val totalDebt = intent.getStringExtra("totalDebt")
         val bondPrincipal = intent.getStringExtra("bondPrincipal")
         val bondInterest = intent.getStringExtra("bondInterest")
-        payType = intent.getStringExtra("buyProject")!!
+        buyProject = intent.getStringExtra("buyProject")!!
         Glide.with(this).load(companyLogo).into(dataBinding.ivCompanyLogo)
         dataBinding.tvCompanyName.text = companyName
         // A missing amount extra shows up as the text "null万".
@@ -55,7 +55,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
             dataBinding.tvScore.text="现有积分 【${it.score}】  "
         }
         //抵扣支付
-        viewModel.dikouLiveData1.observe(this) {
+        viewModel.dikouResultLiveData.observe(this) {
             if (it.success){
                 showSnackMsg(this,"抵扣成功")
                 finish()
@@ -70,7 +70,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
             // From now on, taps on tvSubmit pay for orderNumber instead of creating another order.
             step1 = false
             //获得订单id
-            orderNumber = it.obj as String
+            orderNumber = it.obj!!
         }
         viewModel.alipayLiveData.observe(this){
             lifecycleScope.launch {
@@ -96,9 +96,9 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
             payReq.sign = it.sign
             wechat.sendReq(payReq)
         }
-        // This loads the points and deduction value that the observer at line 52 shows and that
+        // This loads the points and deduction value that the dikouLiveData observer shows and that
         // the order price comes from, for the item bought.
-        viewModel.ifDiKou(payType.toInt(),id)
+        viewModel.ifDiKou(buyProject.toInt(),id)
     }
 
     /**
@@ -113,8 +113,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
         override fun parseResult(resultCode: Int, intent: Intent?): Address? {
             if (resultCode == Activity.RESULT_OK) {
                 // On RESULT_OK the returned intent must carry an "address" extra.
-                val address = intent!!.getParcelableExtra<Address>("address")
-                return address
+                return intent!!.getParcelableExtra<Address>("address")
             } else {
                 return null
             }
@@ -142,8 +141,8 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
                 // it with the chosen method.
                 if (step1) {
                     //提交订单，获得订单id
-                    val liveData = viewModel.dikouLiveData.value!!
-                    viewModel.getPayOrder(addrId!!, payType, id, liveData.price)
+                    val dikou = viewModel.dikouLiveData.value!!
+                    viewModel.getPayOrder(addrId!!, buyProject, id, dikou.price)
                 } else {
                     if (dataBinding.rbAlipay.isChecked) {
                         viewModel.getPayInfo(orderNumber) //支付宝支付

@@ -22,18 +22,15 @@ class PayRepository : BaseRepository() {
      */
     suspend fun getPayOrder(
         addrId: String,
-        payType: String,
-        prodId: String,
+        buyProject: String,
+        propId: String,
         payAmount: String
     ): ZccResponse<String> {
         return apiCall {
             val params = HashMap<String, String>()
             params["addrId"] = addrId
-            // The server keys differ from the parameter names: payType goes out as "buyProject"
-            // and prodId as "propId". Keep these keys as they are even if the parameters are
-            // renamed.
-            params["buyProject"] = payType
-            params["propId"] = prodId
+            params["buyProject"] = buyProject
+            params["propId"] = propId
             params["payAmount"] = payAmount
 
             RetrofitManager.api.getPayOrder(params)

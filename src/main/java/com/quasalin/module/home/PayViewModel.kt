@@ -16,7 +16,7 @@ class PayViewModel: BaseViewModel() {
     val getOrderLiveData = MutableLiveData<ZccResponse<String>>()
     val alipayLiveData = MutableLiveData<PayInfoBean>()
     val wechatPayInfo = MutableLiveData<WechatPayInfo>()
-    val dikouLiveData1 = MutableLiveData<ZccResponse<String>>()
+    val dikouResultLiveData = MutableLiveData<ZccResponse<String>>()
     val operateLiveData = MutableLiveData<ZccResponse<String>>()
 
     /**
@@ -34,10 +34,10 @@ class PayViewModel: BaseViewModel() {
         dikouLiveData.value = response.obj!!
     }
     fun getPayOrder(addrId: String,
-                    payType: String,
-                    prodId: String,
+                    buyProject: String,
+                    propId: String,
                     payAmount: String) = launchUI {
-        val response = repository.getPayOrder(addrId, payType, prodId, payAmount)
+        val response = repository.getPayOrder(addrId, buyProject, propId, payAmount)
         getOrderLiveData.value = response
     }
     fun getPayInfo(orderNumber: String	) = launchUI {
@@ -46,7 +46,7 @@ class PayViewModel: BaseViewModel() {
         alipayLiveData.value = bean
     }
     fun diKou(orderNumber: String) = launchUI {
-        dikouLiveData1.value = repository.dikou(orderNumber)
+        dikouResultLiveData.value = repository.dikou(orderNumber)
     }
     fun getWxPayInfo(orderNumber: String) = launchUI {
         val response = repository.getWeChatPayInfo(orderNumber, "1")
@@ -77,18 +77,15 @@ class PayViewModel: BaseViewModel() {
         // and status.
         when (status) {
             "4" -> {
-                val s = simpleDateFormat.format(Date())
-                map.put("finallyTime", s)
+                map.put("finallyTime", simpleDateFormat.format(Date()))
             }
             //已取消
             "5" -> {
-                val s = simpleDateFormat.format(Date())
-                map.put("cancelTime", s)
+                map.put("cancelTime", simpleDateFormat.format(Date()))
             }
             //启动退款
             "6" -> {
-                val s = simpleDateFormat.format(Date())
-                map.put("startTuiKuanTime", s)
+                map.put("startTuiKuanTime", simpleDateFormat.format(Date()))
                 // For status "6" both Alipay fields are required; a null custAlipayName or
                 // custAlipayNo throws here, before the request is built, so no order operation is
                 // sent.
@@ -96,8 +93,7 @@ class PayViewModel: BaseViewModel() {
                 map.put("custAlipayNo", custAlipayNo!!)
             }
             "8" -> {
-                val s = simpleDateFormat.format(Date())
-                map.put("quxiaoTime", s)
+                map.put("quxiaoTime", simpleDateFormat.format(Date()))
             }
         }
         val response = repository.orderOpera(map)
