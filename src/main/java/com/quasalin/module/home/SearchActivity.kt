@@ -40,7 +40,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     private val searchData = mutableListOf<SearchBean>()
     private val tab = mutableListOf("查企业", "查个人", "查专场", "查资讯")
     lateinit var searchDao: SearchDao
-    private val hotSearchData = mutableListOf<SearchKeyBean>()
+    private val historyData = mutableListOf<SearchKeyBean>()
     private val resultData = mutableListOf<SearchKeyBean>()
     var currentPosition = 0
     override fun getLayoutId(): Int {
@@ -59,8 +59,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             // inserts made on the IO dispatcher show up here without manual list edits; the launch
             // itself only registers the observer.
             searchDao.getAllSearch().observe(this@SearchActivity) {
-                hotSearchData.clear()
-                hotSearchData.addAll(it)
+                historyData.clear()
+                historyData.addAll(it)
                 dataBinding.rvHistory.adapter?.notifyDataSetChanged()
             }
         }
@@ -135,7 +135,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             }
 
         val navigator = CommonNavigator(this)
-        navigator.adjustMode = true
+        navigator.isAdjustMode = true
         navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = SimplePagerTitleView(context)
@@ -174,7 +174,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             }
 
         }
-        dataBinding.magicIndicator.setNavigator(navigator)
+        dataBinding.magicIndicator.navigator = navigator
         // The caller may preselect a tab; an index outside 0..3 is not checked here.
         val index = intent.getIntExtra("index", 0)
         dataBinding.magicIndicator.onPageSelected(index)
@@ -185,7 +185,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
         dataBinding.rvHistory.layoutManager = LinearLayoutManager(this@SearchActivity)
         dataBinding.rvHistory.adapter =
             object : BaseAdapter<ItemSearchHistoryBinding, SearchKeyBean>(
-                hotSearchData,
+                historyData,
                 R.layout.item_search_history,
                 BR.searchKey
             ) {
@@ -193,26 +193,25 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                     super.onBindViewHolder(holder, position)
                     //跳详情
                     holder.dataBinding.root.setOnClickListener {
-                        // Reads from datas, the adapter's list, which is hotSearchData passed in
+                        // Reads from datas, the adapter's list, which is historyData passed in
                         // above.
                         val bean = datas[position]
-                        val intent: Intent
                         // Type 1 history entries are listed but clicking them does nothing.
                         when (bean.type) {
                             0 -> {
-                                intent = Intent(this@SearchActivity, CompanyDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, CompanyDetailActivity::class.java)
                                 intent.putExtra("Id", bean.propId)
                                 startActivity(intent)
                             }
 
                             2 -> {
-                                intent = Intent(this@SearchActivity, SpecialDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, SpecialDetailActivity::class.java)
                                 intent.putExtra("id", bean.propId)
                                 startActivity(intent)
                             }
 
                             3 -> {
-                                intent = Intent(this@SearchActivity, ArticleDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, ArticleDetailActivity::class.java)
                                 intent.putExtra("ID", bean.propId)
                                 startActivity(intent)
                             }
@@ -251,22 +250,21 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                             // detail screen is shown.
                             searchDao.insert(bean)
                         }
-                        val intent: Intent
                         when (bean.type) {
                             0 -> {
-                                intent = Intent(this@SearchActivity, CompanyDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, CompanyDetailActivity::class.java)
                                 intent.putExtra("Id", bean.propId)
                                 startActivity(intent)
                             }
 
                             2 -> {
-                                intent = Intent(this@SearchActivity, SpecialDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, SpecialDetailActivity::class.java)
                                 intent.putExtra("id", bean.propId)
                                 startActivity(intent)
                             }
 
                             3 -> {
-                                intent = Intent(this@SearchActivity, ArticleDetailActivity::class.java)
+                                val intent = Intent(this@SearchActivity, ArticleDetailActivity::class.java)
                                 intent.putExtra("ID", bean.propId)
                                 startActivity(intent)
                             }

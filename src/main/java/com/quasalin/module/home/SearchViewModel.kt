@@ -37,7 +37,7 @@ class SearchViewModel : BaseViewModel() {
                     // results.
                     SearchKeyBean(null, it.companyName, 0, it.propId.toString())
                 }
-            } ?: let {
+            } ?: run {
                 searchKeyBeanLiveData.value = null
             }
         }
@@ -51,7 +51,7 @@ class SearchViewModel : BaseViewModel() {
                 searchKeyBeanLiveData.value = it.map {
                     SearchKeyBean(null, it.connectCompany, 2, it.specialShowId)
                 }
-            } ?: let {
+            } ?: run {
                 searchKeyBeanLiveData.value = null
             }
         }
@@ -67,7 +67,7 @@ class SearchViewModel : BaseViewModel() {
                 searchKeyBeanLiveData.value = it.map {
                     SearchKeyBean(null, it.infoTitle, 3, it.infoId)
                 }
-            } ?: let {
+            } ?: run {
                 searchKeyBeanLiveData.value = null
             }
         }

@@ -41,11 +41,6 @@ public class CommonNavigator extends FrameLayout {
         return adjustMode;
     }
 
-    /** Same as isAdjustMode(), for callers that write the property as adjustMode. */
-    public boolean getAdjustMode() {
-        return adjustMode;
-    }
-
     public void setAdjustMode(boolean adjustMode) {
         this.adjustMode = adjustMode;
     }
