@@ -67,7 +67,7 @@ class CompanyDetailActivity :
             assetsDetailData.add(LabelBean("日后回款", it.collectionAfterBaseDate))
             assetsDetailData.add(LabelBean("回款来源", it.collectionSource))
             // An empty guaranteeList yields an empty string rather than a placeholder.
-            assetsDetailData.add(LabelBean("担保人", it.guaranteeList.joinToString(";") { names -> names.name }))
+            assetsDetailData.add(LabelBean("担保人", it.guaranteeList.joinToString(";") { guarantee -> guarantee.name }))
             assetsDetailData.add(LabelBean("债务人情况", it.debtorDetail))
             assetsDetailData.add(LabelBean("公司描述", it.companyDescription))
             assetsDetailData.add(LabelBean("其他情况", it.otherDetail))
@@ -88,7 +88,7 @@ class CompanyDetailActivity :
                     // payV2 blocks until the payment flow returns, which is why it runs on
                     // Dispatchers.IO; the result is only logged, not acted on.
                     val result = PayTask(this@CompanyDetailActivity).payV2(it.prepaid, true)
-                    Log.i("=========", "result: $result")
+                    Log.i("alipay", "result: $result")
                 }
             }
         }
@@ -211,7 +211,7 @@ class CompanyDetailActivity :
                 }
                 .setNegativeButton("查看样板") { dialog, _ ->
                     viewModel.isAllAssets = true
-                    // getUri must follow setAllAssets, since the chosen flag decides which sample
+                    // getUri must follow isAllAssets, since the chosen flag decides which sample
                     // link is loaded.
                     viewModel.getUri()
                     dialog.dismiss()

@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // radius of 0 is treated as no fix yet; hasGetLocate stops later updates from
             // reloading the list.
             if (!hasGetLocate && it != null) {
-                if (it.radius != 0.toFloat()) {
+                if (it.radius != 0f) {
                     // Fetched from page 1, as a refresh does, so a page already loaded is not
                     // appended again.
                     viewModel.isLoadMore = false
@@ -112,11 +112,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         intent.putExtra("Id", record!!.propId)
                         startActivity(intent)
                     }
-                } else if (holder.dataBinding is ItemBannerBinding) {
+                } else {
                     // The banner item's data is the banner list set by the bannersLiveData
                     // observer.
                     val banners = datas[0].data as List<BannerBean>
-                    (holder.dataBinding as ItemBannerBinding).banner.setAdapter(
+                    holder.dataBinding.banner.setAdapter(
                         MyBannerAdapter(
                             banners
                         )
@@ -156,14 +156,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             0 -> {
                                 // Passes only the Record entries currently loaded, skipping the
                                 // banner, to the map screen.
-                                val datas = mutableListOf<Record>()
-                                this@HomeFragment.datas.forEach {
+                                val records = mutableListOf<Record>()
+                                datas.forEach {
                                     if (it.data is Record) {
-                                        datas.add(it.data as Record)
+                                        records.add(it.data)
                                     }
                                 }
                                 val intent = Intent(requireContext(), MapActivity::class.java)
-                                intent.putExtra("list", datas.toTypedArray())
+                                intent.putExtra("list", records.toTypedArray())
                                 startActivity(intent)
                             }
                             // Index 1 has no click action.

@@ -35,25 +35,23 @@ class Map2Activity : BaseActivity<ActivityMap2Binding,BaseViewModel>() {
      */
     override fun initData() {
 
-        val context = this
-
-        val view = TextView(context)
+        val view = TextView(this)
         view.setTextColor(Color.WHITE)
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
         view.setText(subjectMatter!!.subjectMatterAddress)
         view.setBackgroundResource(R.mipmap.ic_point_bg)
         view.setOnClickListener {
-            ChooseMapDialog(context,subjectMatter!!).show()
+            ChooseMapDialog(this,subjectMatter!!).show()
         }
         // The label is a clickable TextView anchored at the item's coordinates; the -100 y-offset
         // lifts it above that point.
-        val mInfoWindow = InfoWindow(
+        val infoWindow = InfoWindow(
             view,
             LatLng(subjectMatter!!.latitude!!.toDouble(), subjectMatter!!.longitude!!.toDouble()),
             -100
         )
 
-        dataBinding.mapView1.getMap().showInfoWindow(mInfoWindow)
+        dataBinding.mapView1.map.showInfoWindow(infoWindow)
 
         // Centers the map on the same point the info window marks.
         dataBinding.mapView1.map.setMapStatus(

@@ -68,9 +68,9 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
             // duplicate them.
             cityList.subList(1, cityList.size).clear()
             cityList.addAll(it)
-            val typeAdapter = ArrayAdapter(this, R.layout.item_spinner, cityList)
-            typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-            dataBinding.spCity.adapter = typeAdapter
+            val cityAdapter = ArrayAdapter(this, R.layout.item_spinner, cityList)
+            cityAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            dataBinding.spCity.adapter = cityAdapter
         }
         viewModel.getCityList()
     }
@@ -85,14 +85,14 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
         priceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinner.adapter = priceAdapter
         dataBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The spinner position doubles as the price band code that filter() switches on,
                 // so the order of R.array.money must match those cases.
-                priceLimit = p2
+                priceLimit = position
                 filter()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
@@ -105,14 +105,14 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>() {
         typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinner1.adapter = typeAdapter
         dataBinding.spinner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // 0 means no filter, 1 means only records with collateral, 2 means only those
                 // without, so the order of R.array.type must match.
-                guaranteeLimit = p2
+                guaranteeLimit = position
                 filter()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }

@@ -39,8 +39,7 @@ class ReportViewModel : BaseViewModel() {
                 url += ";${upload.obj}"
             }
             // Runs only after every upload above has returned, so url holds each uploaded result.
-            val saveSubjectMatter = repository.saveSubjectMatter(propId, latitude, longitude, address, subjectMatterDetail, subjectMatterId,url)
-            response.value = saveSubjectMatter
+            response.value = repository.saveSubjectMatter(propId, latitude, longitude, address, subjectMatterDetail, subjectMatterId,url)
         }
     }
 }
