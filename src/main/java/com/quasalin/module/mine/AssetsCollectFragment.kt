@@ -15,17 +15,16 @@ import com.quasalin.databinding.LayoutRecyclerBinding
 class AssetsCollectFragment : BaseFragment<LayoutRecyclerBinding, CollectVIewModel>() {
     private val records = mutableListOf<Record>()
     /**
-     * Despite its name, true means a first-page load or refresh that replaces the list; false
-     * means append.
+     * True means a first-page load or refresh that replaces the list; false means append.
      */
-    private var isLoadMore = true
+    private var isRefresh = true
     private var page = 1
 
     override fun initData() {
         // The first load also takes this branch, so records starts empty and load-more is turned
         // on.
         viewModel.collectLiveData.observe(this) {
-            if (isLoadMore) {
+            if (isRefresh) {
                 records.clear()
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.setEnableLoadMore(true)
@@ -50,14 +49,14 @@ class AssetsCollectFragment : BaseFragment<LayoutRecyclerBinding, CollectVIewMod
         dataBinding.rvRecycler.adapter = BaseAdapter<com.quasalin.databinding.ItemHomeCompanyBinding, Record>(records, R.layout.item_home_company, BR.assets)
         dataBinding.refreshLayout.setOnRefreshListener {
             page = 1
-            isLoadMore = true
+            isRefresh = true
             viewModel.getCollect(page)
         }
         dataBinding.refreshLayout.setOnLoadMoreListener {
             // The page is raised before the request, so a failed load-more still leaves page one
             // ahead.
             ++page
-            isLoadMore = false
+            isRefresh = false
             viewModel.getCollect(page)
         }
     }

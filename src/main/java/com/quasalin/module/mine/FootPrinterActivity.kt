@@ -22,10 +22,10 @@ class FootPrinterActivity : BaseActivity<LayoutRecyclerviewBinding,FootPrinterVI
     override fun initData() {
         viewModel.recordsLiveData.observe(this) { list ->
             hideLoading()
-            // isLoadMore is true only after the refresh listener runs. That path restarts from
+            // isRefresh is true only after the refresh listener runs. That path restarts from
             // page 1, so old rows are dropped and load-more is re-enabled. The first load takes
             // the else branch and appends to the empty list.
-            if (viewModel.isLoadMore) {
+            if (viewModel.isRefresh) {
                 records.clear()
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.setEnableLoadMore(true)
@@ -40,7 +40,7 @@ class FootPrinterActivity : BaseActivity<LayoutRecyclerviewBinding,FootPrinterVI
             records.addAll(list)
             dataBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
-        this.showLoading()
+        showLoading()
         viewModel.getFootPrinter()
     }
 
@@ -71,14 +71,14 @@ class FootPrinterActivity : BaseActivity<LayoutRecyclerviewBinding,FootPrinterVI
         dataBinding.refreshLayout.setOnRefreshListener {
             // Refresh restarts from the first page.
             viewModel.current = 1
-            viewModel.isLoadMore = true
+            viewModel.isRefresh = true
             viewModel.getFootPrinter()
         }
         dataBinding.refreshLayout.setOnLoadMoreListener {
             // The page number advances before the request, and it is not rolled back if the
             // request fails.
             viewModel.current += 1
-            viewModel.isLoadMore = false
+            viewModel.isRefresh = false
             viewModel.getFootPrinter()
         }
     }

@@ -9,7 +9,7 @@ class FootPrinterVIewModel : BaseViewModel() {
     private val footerPrinterRepository = FooterPrinterRepository()
     val recordsLiveData = MutableLiveData<List<Record>>()
     var current = 1
-    var isLoadMore = false
+    var isRefresh = false
 
     fun getFootPrinter() {
         launchUI {

@@ -8,11 +8,11 @@ class HelpCenterViewModel : BaseViewModel() {
     private val helperCenterRepository = HelperCenterRepository()
     val recordsLiveData = MutableLiveData<List<Record>>()
     var current = 1
-    var isLoadMore = false
+    var isRefresh = false
 
     fun helperCenter() {
         launchUI {
-            // This always requests 20 per page. current and isLoadMore are only read here; callers
+            // This always requests 20 per page. current and isRefresh are only read here; callers
             // must set them.
             val zccResponse = helperCenterRepository.helpCenter(current, 20)
             // Throws if the response has no obj.

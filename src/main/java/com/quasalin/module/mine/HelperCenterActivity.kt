@@ -22,9 +22,9 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
     override fun initData() {
         viewModel.recordsLiveData.observe(this) {
             hideLoading()
-            // isLoadMore is set true by pull-to-refresh, so this branch replaces the list and
+            // isRefresh is set true by pull-to-refresh, so this branch replaces the list and
             // re-enables load-more; false means a next page is appended.
-            if (viewModel.isLoadMore) {
+            if (viewModel.isRefresh) {
                 records.clear()
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.setEnableLoadMore(true)
@@ -86,13 +86,13 @@ class HelperCenterActivity : BaseActivity<LayoutRecyclerviewBinding, HelpCenterV
         dataBinding.refreshLayout.setOnRefreshListener {
             // Refresh restarts paging at page 1 so the cleared list is filled from the start.
             viewModel.current = 1
-            viewModel.isLoadMore = true
+            viewModel.isRefresh = true
             viewModel.helperCenter()
         }
         dataBinding.refreshLayout.setOnLoadMoreListener {
             // Load-more asks for the next page; the result is appended, not replaced.
             viewModel.current++
-            viewModel.isLoadMore = false
+            viewModel.isRefresh = false
             viewModel.helperCenter()
 
         }
