@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -66,7 +67,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         dialog.setContentView(R.layout.dialog_splash)
         val spannable =
             SpannableString("请你务必审慎阅读、充分理解“服务协议”和“意思政策”各条款。\n你可阅读《服务协议》和《隐私条款》了解详细信息。如你同意、请点击“同意”开始接受我们的服务")
-        val userPrivacyPolicy: ClickableSpan = object : ClickableSpan() {
+        val agreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // loginViewModel is set in createViewModel, so the dialog must open only after
                 // that has run.
@@ -79,7 +80,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
                 ds.color = -0xd87f01
             }
         }
-        val userPrivacy: ClickableSpan = object : ClickableSpan() {
+        val privacySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 loginViewModel!!.getPrivacyInfo()
                 com.tencent.mm.opensdk.utils.Log.i("privacy_dialog", "click")
@@ -90,13 +91,13 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
                 ds.color = -0xd87f01
             }
         }
-        val start = spannable.indexOf("《服务协议》", 0)
+        val agreementStart = spannable.indexOf("《服务协议》", 0)
         // Each span covers its bracketed title, e.g. "《服务协议》" is 6 chars, so the span runs from
-        // start to start + 6. indexOf returns -1 if the text changes, and setSpan then throws.
-        spannable.setSpan(userPrivacyPolicy, start, start + "《服务协议》".length,
+        // agreementStart to agreementStart + 6. indexOf returns -1 if the text changes, and setSpan then throws.
+        spannable.setSpan(agreementSpan, agreementStart, agreementStart + "《服务协议》".length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        val start1 = spannable.indexOf("《隐私条款》", 0)
-        spannable.setSpan(userPrivacy, start1, start1 + "《隐私条款》".length,
+        val privacyStart = spannable.indexOf("《隐私条款》", 0)
+        spannable.setSpan(privacySpan, privacyStart, privacyStart + "《隐私条款》".length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         val contentTv = dialog.findViewById<TextView>(R.id.tv_content)!!
         contentTv.text = spannable
@@ -177,7 +178,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         }
         viewModel.responseLiveData.observe(this) {
             hideLoading()
-            showSnackMsg(this, it.obj as String? ?: "")
+            showSnackMsg(this, it.obj ?: "")
         }
         viewModel.tabLiveData.observe(this) { tabBeans ->
             hideLoading()
@@ -339,7 +340,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
                 ) {
                     super.onBindViewHolder(holder, position)
 
-                    holder.dataBinding?.apply {
+                    holder.dataBinding.apply {
                         if (this is ItemSettingMenuBinding) {
                             root.setOnClickListener {
                                 // position is captured when the row binds, so the click handler
@@ -362,14 +363,14 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
                                     "消息推送" -> {
                                         AlertDialog.Builder(this@SettingActivity)
                                             .setNegativeButton("关闭",
-                                                DialogInterface.OnClickListener { dialog, which ->
-                                                    textShow("关闭")
+                                                { dialog, _ ->
+                                                    setPushStatus("关闭")
                                                     dialog.dismiss()
                                                     recyclerView.adapter?.notifyDataSetChanged()
                                                 })
                                             .setPositiveButton("开启",
-                                                DialogInterface.OnClickListener { dialog,which ->
-                                                textShow("开启")
+                                                { dialog, _ ->
+                                                setPushStatus("开启")
                                                 dialog.dismiss()
                                                 recyclerView.adapter?.notifyDataSetChanged()
                                                 })
@@ -385,11 +386,11 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
                                     "注销账户" -> {
                                         AlertDialog.Builder(this@SettingActivity)
                                             .setNegativeButton("取消",
-                                                DialogInterface.OnClickListener { dialog, which ->
+                                                { dialog, _ ->
                                                     dialog.dismiss()
                                                 })
                                             .setPositiveButton("确定",
-                                                DialogInterface.OnClickListener { dialog, which ->
+                                                { dialog, _ ->
                                                     dialog.dismiss()
                                                     loginViewModel!!.deleteUser()
                                                 })
@@ -427,7 +428,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
     /**
      * clearAllCache runs on every push on/off change too, not only on "清除缓存".
      */
-    fun textShow(text: String) {
+    fun setPushStatus(text: String) {
         // The status is kept in MMKV too, so it stays after a restart; the callers redraw with
         // notifyDataSetChanged.
         clearAllCache(this@SettingActivity)
@@ -488,7 +489,7 @@ class SettingActivity : BaseActivity<LayoutRecyclerviewBinding, SettingViewModel
         val lp = dialog.window!!.attributes
         // A transparent background plus 50px side padding with MATCH_PARENT width leaves a 50px
         // margin on each side of the dialog.
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.decorView.setPadding(50, 0, 50, 0)
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.window!!.attributes = lp
