@@ -77,9 +77,9 @@ class AddressRepository : BaseRepository() {
             )
         }
 
-    suspend fun delete(addr: String): ZccResponse<String> =
+    suspend fun delete(addrId: String): ZccResponse<String> =
         apiCall {
             // The argument goes straight to deleteAddress with no JSON body.
-            RetrofitManager.api.deleteAddress(addr)
+            RetrofitManager.api.deleteAddress(addrId)
         }
 }

@@ -74,9 +74,6 @@ class AddressViewModel : BaseViewModel() {
         }
     }
 
-    /**
-     * addrId is handed to repository.delete, whose parameter is named addr.
-     */
     fun delete(addrId: String) {
         launchUI {
             val response = repository.delete(addrId)

@@ -81,12 +81,12 @@ class CalcRateActivity : BaseActivity<ActivityCalcRateBinding, CalcViewModel>() 
         // `fee` and its label unchanged.
         try{
             val jsonObject = JSONObject(json)
-            val s1 = jsonObject.getString("持有方")
-            val s2 = jsonObject.getString("买方")
+            val holderRateText = jsonObject.getString("持有方")
+            val buyerRateText = jsonObject.getString("买方")
             // Values such as "0.3%" have the sign removed before parsing.
-            val f1 = s1.replace("%","").toDouble()
-            val f2 = s2.replace("%","").toDouble()
-            fee = f1+f2
+            val holderRate = holderRateText.replace("%","").toDouble()
+            val buyerRate = buyerRateText.replace("%","").toDouble()
+            fee = holderRate+buyerRate
             dataBinding.textView12.text = BigDecimal(fee).setScale(2, RoundingMode.HALF_UP).toPlainString()+"%"
         }catch (e:Exception){
 

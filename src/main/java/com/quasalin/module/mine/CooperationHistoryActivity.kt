@@ -64,20 +64,20 @@ class CooperationHistoryActivity : BaseActivity<LayoutRecyclerviewBinding, Coope
                 ) {
                     super.onBindViewHolder(holder, position)
                     val binding = holder.dataBinding
-                    val split = datas[position].joinDirectionPicture
+                    val pictures = datas[position].joinDirectionPicture
                     // A recycled row first drops the pictures of the entry it showed before; null or
                     // empty means no pictures.
                     for (i in 0 until binding.llImg.childCount) {
                         Glide.with(this@CooperationHistoryActivity).clear(binding.llImg.getChildAt(i))
                     }
-                    if (!split.isNullOrEmpty()) {
+                    if (!pictures.isNullOrEmpty()) {
                         var index = 0
                         // joinDirectionPicture holds ";"-separated URLs, with the Nth URL going to
                         // the Nth child of llImg. If there are more URLs than children, getChildAt
                         // returns null and the cast throws.
-                        for (sp in split.split(";")) {
+                        for (url in pictures.split(";")) {
                             Glide.with(this@CooperationHistoryActivity)
-                                .load(sp)
+                                .load(url)
                                 .into(binding.llImg.getChildAt(index) as ImageView)
                             index++
                         }

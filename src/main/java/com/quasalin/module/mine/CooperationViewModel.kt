@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.cynoto.lib_base.base.BaseViewModel
-import com.quasalin.bean.mine.CooperationHistoryBean
 import com.quasalin.bean.mine.History
 import java.io.File
 import java.text.SimpleDateFormat
@@ -81,7 +80,7 @@ class CooperationViewModel : BaseViewModel() {
             // Throws if the response carries no obj. Each call replaces the list rather than
             // appending to it.
             historyLiveData.value =
-                (history.obj!! as CooperationHistoryBean).records
+                history.obj!!.records
         }
     }
 }

@@ -3,7 +3,6 @@ package com.quasalin.module.mine
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -145,7 +144,7 @@ class MemberCenterActivity : BaseActivity<LayoutRecyclerviewBinding, MineViewMod
                         2 ->{
                             val intent = Intent(this@MemberCenterActivity,QrCodeActivity::class.java)
                             // The user info may still be null if it has not loaded yet.
-                            intent.putExtra("userInfo",viewModel.userInfoLiveData.value as Parcelable?)
+                            intent.putExtra("userInfo",viewModel.userInfoLiveData.value)
                             startActivity(intent)
                         }
                         3 ->{

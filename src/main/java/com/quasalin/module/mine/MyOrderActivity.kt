@@ -78,7 +78,7 @@ class MyOrderActivity: BaseActivity<LayoutRecyclerviewBinding, PayViewModel>() {
         // After any status change the message is shown and the list is fetched again from page 1,
         // as a refresh does, so the row reflects the new status.
         viewModel.operateLiveData.observe(this){
-            showSnackMsg(this, it.obj as String? ?: "")
+            showSnackMsg(this, it.obj ?: "")
             viewModel.current = 1
             viewModel.isLoadMore = false
             viewModel.getMyOrder()

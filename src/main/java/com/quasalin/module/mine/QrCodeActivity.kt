@@ -43,14 +43,14 @@ class QrCodeActivity : BaseActivity<ActivityQrCodeBinding, BaseViewModel>() {
     override fun initView() {
         dataBinding.layoutTitle.tvTitle.text = "我的二维码"
         dataBinding.layoutTitle.ivBack.setOnClickListener { finish() }
-        dataBinding.layoutTitle.tvRight1.setVisibility(View.VISIBLE)
+        dataBinding.layoutTitle.tvRight1.visibility = View.VISIBLE
         dataBinding.layoutTitle.tvRight1.setOnClickListener {
             ShareDialog(this) { isSave ->
                 if (isSave) {
                     // Captures the rendered llQrcode layout, so the saved image includes the
                     // avatar, name and area around the code.
-                    val temp = BitmapUtils.getBitmap(dataBinding.llQrcode)
-                    saveImageToGallery(this, temp!!)
+                    val bitmap = BitmapUtils.getBitmap(dataBinding.llQrcode)
+                    saveImageToGallery(this, bitmap!!)
                     showSnackMsg(this, "保存图片成功")
                 } else {
                     // The share link and the QR payload are built the same way; keep them in step

@@ -10,7 +10,6 @@ import com.cynoto.lib_base.ext.showSnackMsg
 import com.quasalin.R
 import com.quasalin.bean.mine.Address
 import com.quasalin.databinding.ActivitySetAddressBinding
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 /**
@@ -57,16 +56,16 @@ class SetAddressActivity : BaseActivity<ActivitySetAddressBinding, AddressViewMo
             addrId = address.addrId.toString()
             isAdd = false
         }
-        viewModel.responseLiveData.observe(this, Observer {
+        viewModel.responseLiveData.observe(this) {
             // On success the screen finishes first, then shows the server message, or an empty
             // string when obj is null.
             if (it.success) {
                 finish()
-                showSnackMsg(this, it.obj as String? ?: "")
+                showSnackMsg(this, it.obj ?: "")
             } else {
                 showSnackMsg(this, "请求失败")
             }
-        })
+        }
     }
 
     override fun initView() {
